@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue a kind-2 wrapper reads its source into. */
+public final class ArrayQueue extends Queue {
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The start: the camera screen of the chat that its Intent carries. It composes MessageBubble
+ * through the host, which recomposes and logs a frame on every state change.
+ */
+public class CameraActivity extends Activity {
+    /** The Intent's chat: title, colour index, counts, delivery statuses (a String array), expiry text. */
+    public static final String TITLE = "title", COLOR_INDEX = "colorIndex", RECEIVED = "receivedCount",
+            PENDING = "pendingCount", STATUSES = "deliveryStatuses", EXPIRY = "sessionExpiry";
+    /** The result's photos (a list of Uri). */
+    public static final String PHOTOS = "photos";
+    private static final float SPACING = 64.0F;
+    ts state;
+    jw0 host;
+    hi1 permission;
+    en1 details, session, showTimer, gestureStart, previewActive;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        oy chat = new oy(Objects.toString(intent.getStringExtra(TITLE), ""));
+        int colorIndex = intent.getIntExtra(COLOR_INDEX, 0);
+        int received = intent.getIntExtra(RECEIVED, 0);
+        int pending = intent.getIntExtra(PENDING, 0);
+        String[] statuses = Objects.requireNonNullElse(intent.getStringArrayExtra(STATUSES), new String[0]);
+        String expiry = intent.getStringExtra(EXPIRY);
+        details = new en1(false);
+        session = new en1(null);
+        showTimer = new en1(false);
+        gestureStart = new en1(1.0F);
+        previewActive = new en1(false);
+        state = new ts(this, details, session);
+        permission = new hi1(this, 1, granted -> {
+            previewActive.setValue(granted);
+            if ((Boolean) granted) state.bind();
+            return v03.a;
+        });
+        rx1 locals = new rx1();
+        locals.put(d52.a, this);
+        locals.put(h20.a, ue0.d);
+        host = new jw0(locals, (composer, changed) -> {
+            as camera = (as) session.getValue();
+            float min = camera == null ? 1.0F : camera.minZoom;
+            float max = camera == null ? 1.0F : camera.maxZoom;
+            List<mw> photos = state.photos();
+            List<de0> delivery = new ArrayList<>();
+            for (String status : statuses) delivery.add(new de0(status));
+            for (mw photo : photos) delivery.add(new de0("PENDING"));
+            mw attachment = photos.isEmpty() ? null : photos.get(photos.size() - 1);
+            return new MessageBubble(state, max, min, SPACING, chat, details, session, showTimer, gestureStart,
+                    previewActive, permission, colorIndex, attachment, getString(R.string.gallery), this, expiry,
+                    received, pending, delivery).h(composer, changed);
+        });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        permission.onResult(requestCode, grantResults);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!host.back()) super.onBackPressed();
+    }
+}

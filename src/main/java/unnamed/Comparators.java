@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class Comparators {
+    /** Layout nodes by ascending depth. */
+    public static final Comparator<Object> DEPTH =
+            Comparator.comparingInt(node -> ((LayoutNode) node).depth);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A session's stabilization. */
+public enum ConfigType {
+    OFF, ON, PREVIEW
+}

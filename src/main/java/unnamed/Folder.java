@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a fold function folds. */
+public interface Folder {
+}

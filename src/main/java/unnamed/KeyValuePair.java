@@ -1,0 +1,12 @@
+package unnamed;
+
+/** One entry of a bundle to create. */
+public final class KeyValuePair {
+    public final String key;
+    public final Object value;
+
+    public KeyValuePair(String key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Passes processor input downstream. */
+public interface Pipe {
+    void publish(ProcessorInput input);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The icons the screen draws. */
+public enum ex0 {
+    CAMERA, PHOTO, CLOSE, SWITCH_CAMERA
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Kind 0, the chat's badge: a swatch in the chat's colour, picked by its index. */
+public final class ey implements gv0 {
+    private static final long[] COLORS = {0xFFE5484DL, 0xFFF5A524L, 0xFF30A46CL, 0xFF0090FFL, 0xFF8E4EC6L};
+    private final int colorIndex;
+    public final int kind;
+
+    public ey(int colorIndex, int kind) {
+        this.colorIndex = colorIndex;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object c, Object changed) {
+        ((jw0) c).emit(fi1.f(yi2.g(mk1.U, 12.0F), COLORS[Math.floorMod(colorIndex, COLORS.length)], la2.a), null);
+        return v03.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Intent;
+
+import java.util.List;
+
+/**
+ * The screen's actions: 0 opens the last photo, 1 switches the lens, 2 dismisses the error, 3 drops
+ * a cancelled surface request and waits for the next.
+ */
+public final class iy implements qu0 {
+    private final ts state;
+    public final int kind;
+
+    public iy(ts state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                List<mw> photos = state.photos();
+                state.activity.startActivity(new Intent(Intent.ACTION_VIEW)
+                        .setDataAndType(photos.get(photos.size() - 1).f, "image/jpeg"));
+                break;
+            case 1:
+                state.switchLens();
+                break;
+            case 2:
+                state.i.setValue(null);
+                break;
+            default:
+                state.j.setValue(null);
+        }
+        return v03.a;
+    }
+}

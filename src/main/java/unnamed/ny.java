@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** Pinch to zoom: the zoom at the pinch's start (kept in start) times its scale, within [min, max]. */
+public final class ny implements PointerInputEventHandler {
+    private final ts state;
+    private final float min, max;
+    private final en1 start;
+
+    public ny(ts state, float min, float max, en1 start) {
+        this.state = state;
+        this.min = min;
+        this.max = max;
+        this.start = start;
+    }
+
+    @Override
+    public void onZoom(boolean begins, float scale) {
+        if (begins) start.setValue(state.k.g());
+        state.setZoom(ei1.o((Float) start.getValue() * scale, min, max));
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The camera screen's state. */
+public final class ts {
+    /** The zoom. */
+    public final bw1 k = new bw1(1F);
+    /** The error shown (a String, or null) and the preview's surface request (an af1, or null). */
+    public final en1 i = new en1(null), j = new en1(null);
+    /** The photos taken here (mw), the self-timer in seconds, and whether a capture is running. */
+    public final en1 photos = new en1(Collections.emptyList()), delay = new en1(0), capturing = new en1(false);
+    public final Activity activity;
+    /** Whether the delivery details are shown, and the camera in use (an as, or null). */
+    private final en1 details, session;
+    private boolean front;
+
+    public ts(Activity activity, en1 details, en1 session) {
+        this.activity = activity;
+        this.details = details;
+        this.session = session;
+    }
+
+    public boolean e() {
+        return (Boolean) capturing.getValue();
+    }
+
+    public boolean i() {
+        return (Boolean) details.getValue();
+    }
+
+    public List<mw> photos() {
+        return (List<mw>) photos.getValue();
+    }
+
+    public void record(mw photo) {
+        ArrayList<mw> all = new ArrayList<>(photos());
+        all.add(photo);
+        photos.setValue(all);
+    }
+
+    /** Closes the camera in use, if any, and asks the current lens for a preview surface. */
+    public void bind() {
+        as camera = (as) session.getValue();
+        if (camera != null) camera.close();
+        j.setValue(new af1(front));
+    }
+
+    public void switchLens() {
+        front = !front;
+        bind();
+    }
+
+    /** Sets the zoom, and the camera's when there is one. */
+    public void setZoom(float zoom) {
+        as camera = (as) session.getValue();
+        if (camera != null) camera.zoom = zoom;
+        k.h(zoom);
+    }
+
+    public String timerLabel(int seconds) {
+        return seconds == 0 ? activity.getString(R.string.timer_off) : activity.getString(R.string.timer_seconds, seconds);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.UUID;
+
+/**
+ * Kind 2, capture: marks the capture running, waits the self-timer, has the camera write a photo
+ * into the app's files and records it; a failure becomes the screen's error.
+ */
+public final class yh implements qu0 {
+    private final xl2 session;
+    private final ts state;
+    private final Context context;
+    public final int kind;
+
+    public yh(xl2 session, ts state, Context context, int kind) {
+        this.session = session;
+        this.state = state;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.capturing.setValue(true);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            File photo = new File(context.getFilesDir(), "photo-" + UUID.randomUUID() + ".jpg");
+            try {
+                ((as) session.getValue()).takePicture(photo);
+                state.record(new mw(Uri.fromFile(photo)));
+            } catch (IOException e) {
+                state.i.setValue(e.getMessage());
+            }
+            state.capturing.setValue(false);
+        }, (Integer) state.delay.getValue() * 1000L);
+        return v03.a;
+    }
+}
