@@ -1,13 +1,13 @@
 package unnamed;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /** A capture request: its state and its capture configs. */
 public final class Request {
     public final Object state;
-    public final List captureConfigs;
+    public final ArrayList captureConfigs;
 
-    public Request(RequestState state, List captureConfigs) {
+    public Request(RequestState state, ArrayList captureConfigs) {
         this.state = state;
         this.captureConfigs = captureConfigs;
     }
