@@ -266,7 +266,7 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
     }
 
     /**
-     * Processes every queued node, from the deepest to the shallowest after sorting by depth. The
+     * Processes every queued node, from the shallowest to the deepest after sorting by depth. The
      * queue is copied out and cleared first, so nodes queued during invalidation wait for the next
      * flush and do not change the loop in progress.
      */
@@ -432,9 +432,8 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
     
     @Override 
     public void cancel() {
-        // compareAndSet(1, 1) succeeds only when the flag is already 1, so the canceller runs only
-        // while the flag is not 1.
-        if (!((AtomicFlag) secondary).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) succeeds only once, so the canceller runs at most once.
+        if (((AtomicFlag) secondary).compareAndSet(0, 1)) {
             ((Canceller) primary).cancel();
         }
     }
@@ -638,7 +637,7 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
     }
 
     /**
-     * Fires the listener once for each pending entry that holds it; the entries stay queued.
+     * Fires the listener once for each pending entry that holds it, and removes those entries.
      */
     @Override
     public void removeEntriesFor(Listener listener) {
@@ -650,6 +649,8 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
                     listener.fire();
                 }
             }
+            ((ArrayList) this.secondary).removeIf(
+                    pending -> ValueEquality.equal(((PendingRequest) pending).listener, listener));
         }
     }
 

@@ -61,24 +61,25 @@ public class TaggedWrapperTest {
         return new TaggedWrapper(f, c);
     }
 
-    /** Deepest first, flags cleared; not-invalidated skipped; over 16 queued. */
+    /** Shallowest first, a node its ancestor drew not again; not-invalidated skipped; over 16. */
     @Test
     public void flushPendingNodes() {
         LayoutNode root = node(null, "r"), a = node(root, "a"), b = node(root, "b"),
-                c = node(b, "c");
-        b.invalidated = false;
+                c = node(b, "c"), d = node(root, "d");
+        d.invalidated = false;
         TaggedWrapper w = new TaggedWrapper(9);
         MutableVector queue = (MutableVector) w.primary;
         queue.add(a);
         queue.add(c);
         queue.add(b);
+        queue.add(d);
         w.flushPendingNodes();
-        assertEquals(List.of("c3", "a2"), log);
-        assertFalse(a.invalidated || c.invalidated);
+        assertEquals(List.of("b2", "c3", "a2"), log);
+        assertFalse(a.invalidated || b.invalidated || c.invalidated);
         assertEquals(0, queue.size);
         for (int i = 0; i < 17; i++) queue.add(node(null, "n"));
         w.flushPendingNodes();
-        assertEquals(19, log.size());
+        assertEquals(20, log.size());
     }
 
     /** Delegates (one in place, several stacked); busy, unplaced, depth-0 and masked nodes. */
@@ -216,7 +217,7 @@ public class TaggedWrapperTest {
                 () -> ((TaggedWrapper) reg.secondary).enableAutoRecreate());
     }
 
-    /** Removal fires per entry; releaseAll answers null, fires, empties. */
+    /** Removal fires per entry and drops it; releaseAll answers the rest, fires, empties. */
     @Test
     public void pendingEntries() {
         TaggedWrapper w = new TaggedWrapper(0);
@@ -229,9 +230,9 @@ public class TaggedWrapperTest {
         assertEquals(List.of("l1", "l1"), log);
         log.clear();
         w.releaseAll();
-        assertEquals(List.of("1=null", "l1", "2=null", "l2", "3=null", "l1"), log);
+        assertEquals(List.of("2=null", "l2"), log);
         w.releaseAll();
-        assertEquals(6, log.size());
+        assertEquals(2, log.size());
         assertThrows(NullPointerException.class, () -> w.addEntry(4, null, cb));
     }
 
@@ -252,16 +253,12 @@ public class TaggedWrapperTest {
             assertThrows(IllegalArgumentException.class, () -> lookup(a, a));
     }
 
-    /** The canceller runs on every call while the flag is not 1. */
+    /** The canceller runs once however often cancel is called. */
     @Test
     public void cancel() {
         TaggedWrapper w = new TaggedWrapper(() -> log.add("c"));
-        AtomicFlag flag = (AtomicFlag) w.secondary;
-        for (int v : new int[]{0, 0, 1, 2}) {
-            flag.set(v);
-            w.cancel();
-        }
-        assertEquals(3, log.size());
+        for (int i = 0; i < 3; i++) w.cancel();
+        assertEquals(1, log.size());
     }
 
     ContextWrapper context(boolean none) {
