@@ -642,15 +642,14 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
     @Override
     public void removeEntriesFor(Listener listener) {
         synchronized (this.primary) {
-            for (Object pendingRequestObj : (ArrayList) this.secondary) {
-                PendingRequest pending = (PendingRequest) pendingRequestObj;
+            for (Iterator entries = ((ArrayList) this.secondary).iterator(); entries.hasNext(); ) {
+                PendingRequest pending = (PendingRequest) entries.next();
                 pending.getClass();
                 if (ValueEquality.equal(pending.listener, listener)) {
+                    entries.remove();
                     listener.fire();
                 }
             }
-            ((ArrayList) this.secondary).removeIf(
-                    pending -> ValueEquality.equal(((PendingRequest) pending).listener, listener));
         }
     }
 
