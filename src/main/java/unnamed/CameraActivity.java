@@ -19,7 +19,7 @@ public class CameraActivity extends Activity {
     /** The result's photos (a list of Uri). */
     public static final String PHOTOS = "photos";
     private static final float SPACING = 64.0F;
-    ts state;
+    CameraScreenState state;
     jw0 host;
     hi1 permission;
     en1 details, session, showTimer, gestureStart, previewActive;
@@ -28,7 +28,7 @@ public class CameraActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        oy chat = new oy(Objects.toString(intent.getStringExtra(TITLE), ""));
+        Chat chat = new Chat(Objects.toString(intent.getStringExtra(TITLE), ""));
         int colorIndex = intent.getIntExtra(COLOR_INDEX, 0);
         int received = intent.getIntExtra(RECEIVED, 0);
         int pending = intent.getIntExtra(PENDING, 0);
@@ -39,7 +39,7 @@ public class CameraActivity extends Activity {
         showTimer = new en1(false);
         gestureStart = new en1(1.0F);
         previewActive = new en1(false);
-        state = new ts(this, details, session);
+        state = new CameraScreenState(this, details, session);
         permission = new hi1(this, 1, granted -> {
             previewActive.setValue(granted);
             if ((Boolean) granted) state.bind();
@@ -47,16 +47,16 @@ public class CameraActivity extends Activity {
         });
         rx1 locals = new rx1();
         locals.put(d52.a, this);
-        locals.put(h20.a, ue0.d);
+        locals.put(h20.a, AppTheme.d);
         host = new jw0(locals, (composer, changed) -> {
             as camera = (as) session.getValue();
             float min = camera == null ? 1.0F : camera.minZoom;
             float max = camera == null ? 1.0F : camera.maxZoom;
-            List<mw> photos = state.photos();
-            List<de0> delivery = new ArrayList<>();
-            for (String status : statuses) delivery.add(new de0(status));
-            for (mw photo : photos) delivery.add(new de0("PENDING"));
-            mw attachment = photos.isEmpty() ? null : photos.get(photos.size() - 1);
+            List<Photo> photos = state.photos();
+            List<DeliveryStatus> delivery = new ArrayList<>();
+            for (String status : statuses) delivery.add(new DeliveryStatus(status));
+            for (Photo photo : photos) delivery.add(new DeliveryStatus("PENDING"));
+            Photo attachment = photos.isEmpty() ? null : photos.get(photos.size() - 1);
             return new MessageBubble(state, max, min, SPACING, chat, details, session, showTimer, gestureStart,
                     previewActive, permission, colorIndex, attachment, getString(R.string.gallery), this, expiry,
                     received, pending, delivery).h(composer, changed);

@@ -15,14 +15,14 @@ import java.util.List;
 public final class MessageBubble implements gv0 {
     public final int $colorIndex;
     public final Context $context;
-    public final mw $currentAttachment;
-    public final ts $currentState;
+    public final Photo $currentAttachment;
+    public final CameraScreenState $currentState;
     public final en1 $dragPlaceholderX$delegate;
     public final en1 $dragStartX$delegate;
     public final float $dragStartX;
     public final float $dragPlaceholderX;
     public final List $deliveryStatuses;
-    public final oy $image;
+    public final Chat $image;
     public final hi1 $onCameraClick;
     public final en1 $onClick$delegate;
     public final int $pendingCount;
@@ -33,9 +33,9 @@ public final class MessageBubble implements gv0 {
     public final float $spacing;
     public final String $text;
 
-    public MessageBubble(ts state, float dragStartX, float dragPlaceholderX, float spacing, oy image, en1 onClickState,
+    public MessageBubble(CameraScreenState state, float dragStartX, float dragPlaceholderX, float spacing, Chat image, en1 onClickState,
                          en1 sessionState, en1 showTimerState, en1 dragStartXState, en1 dragPlaceholderXState, hi1 onCameraClick,
-                         int colorIndex, mw attachment, String text, Context context, String sessionExpiry,
+                         int colorIndex, Photo attachment, String text, Context context, String sessionExpiry,
                          int receivedCount, int pendingCount, List deliveryStatuses) {
         this.$currentState = state;
         this.$dragStartX = dragStartX;
@@ -60,7 +60,7 @@ public final class MessageBubble implements gv0 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        ts state = this.$currentState;
+        CameraScreenState state = this.$currentState;
         bw1 zoom = state.k;
         jw0 composer = (jw0) composerArg;
         int changed = (Integer) changedArg;
@@ -125,21 +125,21 @@ public final class MessageBubble implements gv0 {
             // is still empty; otherwise the cached instance is reused so children do not recompose
             // needlessly.
             boolean stateChanged = composer.h(state);
-            oy image = this.$image;
+            Chat image = this.$image;
             boolean closeChanged = stateChanged | composer.f(image);
             Object closeAction = composer.K();
             w7 empty = y40.a;
             if (closeChanged || closeAction == empty) {
-                closeAction = new s2(14, state, image);
+                closeAction = new CloseAction(14, state, image);
                 composer.f0(closeAction);
             }
-            hx.c((qu0) closeAction, null, false, null, null, v71.U, composer, 1572864, 62);
+            hx.c((qu0) closeAction, null, false, null, null, ButtonContents.U, composer, 1572864, 62);
             rb1 weight = new rb1(1.0F, true);
             Object titleClick = composer.K();
             // The title click only captures the stable delegate, so it is created once and never
             // invalidated.
             if (titleClick == empty) {
-                titleClick = new k(this.$onClick$delegate, 4);
+                titleClick = new FlagAction(this.$onClick$delegate, 4);
                 composer.f0(titleClick);
             }
             pk1 titleModifier = vr1.U(gk.n(weight, false, null, (qu0) titleClick, 15), 6.0F, 0.0F, 2);
@@ -192,10 +192,10 @@ public final class MessageBubble implements gv0 {
                 composer.V(-1005644416);
                 Object openMenu = composer.K();
                 if (openMenu == empty) {
-                    openMenu = new k(showTimer, 5);
+                    openMenu = new FlagAction(showTimer, 5);
                     composer.f0(openMenu);
                 }
-                gk.b((qu0) openMenu, null, false, null, null, null, ti1.N(2083548454, new gy(state, 1), composer), composer,
+                gk.b((qu0) openMenu, null, false, null, null, null, ti1.N(2083548454, new ButtonLabels(state, 1), composer), composer,
                         805306374, 510);
             } else {
                 composer.V(-1114162476);
@@ -207,10 +207,10 @@ public final class MessageBubble implements gv0 {
             boolean menuVisible = (Boolean) showTimer.getValue();
             Object dismissMenu = composer.K();
             if (dismissMenu == empty) {
-                dismissMenu = new k(showTimer, 6);
+                dismissMenu = new FlagAction(showTimer, 6);
                 composer.f0(dismissMenu);
             }
-            x8.a(menuVisible, (qu0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, ti1.N(584031411, new xl(1, state, showTimer), composer),
+            x8.a(menuVisible, (qu0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, ti1.N(584031411, new TimerMenuItems(1, state, showTimer), composer),
                     composer, 48);
             // The first close ends the menu box, the second ends the header row.
             composer.p(true);
@@ -224,14 +224,14 @@ public final class MessageBubble implements gv0 {
                 composer.p(false);
             } else {
                 composer.V(-1767531163);
-                String message = ra3.w(error, composer);
+                String message = ScreenParts.w(error, composer);
                 boolean errorStateChanged = composer.h(state);
                 Object dismissError = composer.K();
                 if (errorStateChanged || dismissError == empty) {
-                    dismissError = new iy(state, 2);
+                    dismissError = new ScreenActions(state, 2);
                     composer.f0(dismissError);
                 }
-                ra3.h(message, (qu0) dismissError, composer, 0);
+                ScreenParts.h(message, (qu0) dismissError, composer, 0);
                 composer.p(false);
             }
 
@@ -272,7 +272,7 @@ public final class MessageBubble implements gv0 {
                 boolean gestureChanged = gestureStateChanged | composer.f(dragState) | composer.c(dragPlaceholderX) | composer.c(dragStartX);
                 Object gestureHandler = composer.K();
                 if (gestureChanged || gestureHandler == empty) {
-                    gestureHandler = new ny(state, dragPlaceholderX, dragStartX, dragState);
+                    gestureHandler = new PinchZoom(state, dragPlaceholderX, dragStartX, dragState);
                     composer.f0(gestureHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
@@ -286,14 +286,14 @@ public final class MessageBubble implements gv0 {
                 boolean sessionStateChanged = composer.h(state);
                 Object sessionCallback = composer.K();
                 if (sessionStateChanged || sessionCallback == empty) {
-                    sessionCallback = new w(11, sessionState, state);
+                    sessionCallback = new CameraReady(11, sessionState, state);
                     composer.f0(sessionCallback);
                 }
                 su0 sessionHandler = (su0) sessionCallback;
                 boolean previewStateChanged = composer.h(state);
                 Object previewAction = composer.K();
                 if (previewStateChanged || previewAction == empty) {
-                    previewAction = new iy(state, 3);
+                    previewAction = new ScreenActions(state, 3);
                     composer.f0(previewAction);
                 }
                 // Surface request, zoom and both callbacks go to the preview composable; the
@@ -320,8 +320,8 @@ public final class MessageBubble implements gv0 {
                 d90.s(placeholderKeyHash, composer, setKeyHash, composer);
                 g13.g(setModifier, composer, placeholderMaterialized);
                 pk1 iconModifier = yi2.g(modifier, 40.0F);
-                long iconColor = ue0.d.a;
-                ue0.a(ex0.CAMERA, iconModifier, iconColor, null, composer, 54, 8);
+                long iconColor = AppTheme.d.a;
+                AppTheme.a(Icon.CAMERA, iconModifier, iconColor, null, composer, 54, 8);
                 String permissionText = d52.N(2131492914, composer);
                 dw2 textStyle = ((f03) composer.j(typography)).k;
                 mv2.b(permissionText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
@@ -329,10 +329,10 @@ public final class MessageBubble implements gv0 {
                 boolean cameraClickChanged = composer.h(onCameraClick);
                 Object cameraAction = composer.K();
                 if (cameraClickChanged || cameraAction == empty) {
-                    cameraAction = new ky(onCameraClick, 0);
+                    cameraAction = new PermissionRequest(onCameraClick, 0);
                     composer.f0(cameraAction);
                 }
-                gk.a((qu0) cameraAction, null, false, null, null, null, null, v71.V, composer, 805306368, 510);
+                gk.a((qu0) cameraAction, null, false, null, null, null, null, ButtonContents.V, composer, 805306368, 510);
                 // The first close ends the placeholder column and the second ends the placeholder
                 // group.
                 composer.p(true);
@@ -342,7 +342,7 @@ public final class MessageBubble implements gv0 {
             // with 14 padding; its content depends on colorIndex.
             long badgeColor = b20.b(0.55F, black);
             ka2 badgeShape = la2.a(12.0F);
-            qp2.a(vr1.S(ca2.d(d4.c0), 14.0F), badgeShape, badgeColor, 0L, 0.0F, null, ti1.N(-1247287419, new ey(this.$colorIndex, 0), composer), composer,
+            qp2.a(vr1.S(ca2.d(d4.c0), 14.0F), badgeShape, badgeColor, 0L, 0.0F, null, ti1.N(-1247287419, new ChatBadge(this.$colorIndex, 0), composer), composer,
                     12583296, 120);
             // Closes the preview box.
             composer.p(true);
@@ -370,11 +370,11 @@ public final class MessageBubble implements gv0 {
                 boolean resetChanged = composer.h(state) | composer.c(dragPlaceholderX) | composer.c(dragStartX);
                 Object resetAction = composer.K();
                 if (resetChanged || resetAction == empty) {
-                    resetAction = new fy(state, dragPlaceholderX, dragStartX);
+                    resetAction = new ZoomReset(state, dragPlaceholderX, dragStartX);
                     composer.f0(resetAction);
                 }
                 gk.b((qu0) resetAction, null, false, null, null, new kv1(0.0F, 0.0F, 0.0F, 0.0F),
-                        ti1.N(-1967362720, new gy(state, 0), composer), composer, 817889280, 382);
+                        ti1.N(-1967362720, new ButtonLabels(state, 0), composer), composer, 817889280, 382);
                 // Current zoom is clamped into [dragPlaceholderX, dragStartX] before it reaches
                 // the slider. For example, zoom 12 with bounds 1 to 10 shows 10.
                 float sliderValue = ei1.o(zoom.g(), dragPlaceholderX, dragStartX);
@@ -383,14 +383,14 @@ public final class MessageBubble implements gv0 {
                 boolean labelChanged = composer.f(zoomLabel);
                 Object sliderSemantics = composer.K();
                 if (labelChanged || sliderSemantics == empty) {
-                    sliderSemantics = new vq(zoomLabel, 4);
+                    sliderSemantics = new ContentDescription(zoomLabel, 4);
                     composer.f0(sliderSemantics);
                 }
                 pk1 sliderModifier = tf2.a(sliderWeight, false, (su0) sliderSemantics);
                 boolean sliderStateChanged = composer.h(state);
                 Object onZoomChange = composer.K();
                 if (sliderStateChanged || onZoomChange == empty) {
-                    onZoomChange = new hy(state, 0);
+                    onZoomChange = new ZoomChange(state, 0);
                     composer.f0(onZoomChange);
                 }
                 sj2.a(sliderValue, (su0) onZoomChange, sliderModifier, false, range, null, null, composer, 0);
@@ -419,14 +419,14 @@ public final class MessageBubble implements gv0 {
             // Gallery thumbnail is 52 square with corner radius 14; it is clickable only when an
             // attachment exists.
             pk1 galleryFrame = n6.q(yi2.g(modifier, 52.0F), la2.a(14.0F));
-            f20 colors = ue0.d;
+            f20 colors = AppTheme.d;
             pk1 galleryBackground = fi1.f(galleryFrame, colors.r, rectangle);
-            mw attachment = this.$currentAttachment;
+            Photo attachment = this.$currentAttachment;
             boolean hasAttachment = attachment != null;
             boolean galleryStateChanged = composer.h(state);
             Object galleryAction = composer.K();
             if (galleryStateChanged || galleryAction == empty) {
-                galleryAction = new iy(state, 0);
+                galleryAction = new ScreenActions(state, 0);
                 composer.f0(galleryAction);
             }
             pk1 galleryClickable = gk.n(galleryBackground, hasAttachment, null, (qu0) galleryAction, 14);
@@ -434,7 +434,7 @@ public final class MessageBubble implements gv0 {
             boolean textChanged = composer.f(text);
             Object gallerySemantics = composer.K();
             if (textChanged || gallerySemantics == empty) {
-                gallerySemantics = new vq(text, 5);
+                gallerySemantics = new ContentDescription(text, 5);
                 composer.f0(gallerySemantics);
             }
             pk1 galleryModifier = tf2.a(galleryClickable, false, (su0) gallerySemantics);
@@ -455,12 +455,12 @@ public final class MessageBubble implements gv0 {
             // Shows the attachment image when present, otherwise a photo icon.
             if (attachment != null) {
                 composer.V(-1207387642);
-                ra3.k(attachment.f, fillMaxSize, composer, 48);
+                ScreenParts.k(attachment.f, fillMaxSize, composer, 48);
                 composer.p(false);
             } else {
                 composer.V(-1207385375);
                 long photoColor = colors.s;
-                ue0.a(ex0.PHOTO, null, photoColor, null, composer, 6, 10);
+                AppTheme.a(Icon.PHOTO, null, photoColor, null, composer, 6, 10);
                 composer.p(false);
             }
             composer.p(true);
@@ -481,7 +481,7 @@ public final class MessageBubble implements gv0 {
             boolean captureChanged = captureStateChanged | composer.h(context);
             Object captureAction = composer.K();
             if (captureChanged || captureAction == empty) {
-                captureAction = new yh(sessionState, state, context, 2);
+                captureAction = new CaptureAction(sessionState, state, context, 2);
                 composer.f0(captureAction);
             }
             pk1 captureClickable = gk.n(captureBackground, captureEnabled, null, (qu0) captureAction, 14);
@@ -489,7 +489,7 @@ public final class MessageBubble implements gv0 {
             boolean expiryChanged = composer.f(sessionExpiry);
             Object captureSemantics = composer.K();
             if (expiryChanged || captureSemantics == empty) {
-                captureSemantics = new vq(sessionExpiry, 6);
+                captureSemantics = new ContentDescription(sessionExpiry, 6);
                 composer.f0(captureSemantics);
             }
             pk1 captureModifier = tf2.a(captureClickable, false, (su0) captureSemantics);
@@ -520,10 +520,10 @@ public final class MessageBubble implements gv0 {
             boolean switchStateChanged = composer.h(state);
             Object switchAction = composer.K();
             if (switchStateChanged || switchAction == empty) {
-                switchAction = new iy(state, 1);
+                switchAction = new ScreenActions(state, 1);
                 composer.f0(switchAction);
             }
-            hx.c((qu0) switchAction, yi2.g(modifier, 52.0F), false, null, null, v71.W, composer, 1572912, 60);
+            hx.c((qu0) switchAction, yi2.g(modifier, 52.0F), false, null, null, ButtonContents.W, composer, 1572912, 60);
             // Closes the controls row.
             composer.p(true);
 
@@ -580,7 +580,7 @@ public final class MessageBubble implements gv0 {
                     while (iterator.hasNext()) {
                         // An int overflow guard: if the count wraps negative, the helper throws.
                         // In practice this cannot happen below Integer.MAX_VALUE entries.
-                        if (w71.f(((de0) iterator.next()).c, "RECEIVED") && ++received < 0) {
+                        if (w71.f(((DeliveryStatus) iterator.next()).c, "RECEIVED") && ++received < 0) {
                             hx.M();
                             throw null;
                         }
@@ -595,7 +595,7 @@ public final class MessageBubble implements gv0 {
                     Iterator iterator = statuses.iterator();
                     waiting = 0;
                     while (iterator.hasNext()) {
-                        de0 status = (de0) iterator.next();
+                        DeliveryStatus status = (DeliveryStatus) iterator.next();
                         // Both PENDING and SENDING count as waiting. For example, [RECEIVED,
                         // PENDING, SENDING, FAILED] gives received 1 and waiting 2.
                         if (hx.H(new String[]{"PENDING", "SENDING"}).contains(status.c) && ++waiting < 0) {
@@ -606,7 +606,7 @@ public final class MessageBubble implements gv0 {
                 }
                 String deliveryText = d52.O(2131493111, new Object[]{receivedValue, waiting}, composer);
                 dw2 smallStyle = ((f03) composer.j(h03.a)).o;
-                mv2.b(deliveryText, null, ue0.d.s, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                mv2.b(deliveryText, null, AppTheme.d.s, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             } else {
                 composer.V(-1472142232);
             }
@@ -622,11 +622,11 @@ public final class MessageBubble implements gv0 {
                             if (!iterator.hasNext()) {
                                 break noFailure;
                             }
-                        } while (!w71.f(((de0) iterator.next()).c, "FAILED"));
+                        } while (!w71.f(((DeliveryStatus) iterator.next()).c, "FAILED"));
                         composer.V(-1462542989);
                         String failedText = d52.N(2131493112, composer);
                         dw2 smallStyle = ((f03) composer.j(h03.a)).o;
-                        mv2.b(failedText, null, ue0.d.w, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                        mv2.b(failedText, null, AppTheme.d.w, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                         break failureShown;
                     }
                 }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /** Pinch to zoom: the zoom at the pinch's start (kept in start) times its scale, within [min, max]. */
-public final class ny implements PointerInputEventHandler {
-    private final ts state;
+public final class PinchZoom implements PointerInputEventHandler {
+    private final CameraScreenState state;
     private final float min, max;
     private final en1 start;
 
-    public ny(ts state, float min, float max, en1 start) {
+    public PinchZoom(CameraScreenState state, float min, float max, en1 start) {
         this.state = state;
         this.min = min;
         this.max = max;

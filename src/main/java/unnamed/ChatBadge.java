@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Kind 0, the chat's badge: a swatch in the chat's colour, picked by its index. */
-public final class ey implements gv0 {
+public final class ChatBadge implements gv0 {
     private static final long[] COLORS = {0xFFE5484DL, 0xFFF5A524L, 0xFF30A46CL, 0xFF0090FFL, 0xFF8E4EC6L};
     private final int colorIndex;
     public final int kind;
 
-    public ey(int colorIndex, int kind) {
+    public ChatBadge(int colorIndex, int kind) {
         this.colorIndex = colorIndex;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The icons the screen draws. */
-public enum ex0 {
+public enum Icon {
     CAMERA, PHOTO, CLOSE, SWITCH_CAMERA
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A chat: b is its title. */
-public final class oy {
+public final class Chat {
     public final String b;
 
-    public oy(String title) {
+    public Chat(String title) {
         this.b = title;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Kind 11: the viewfinder's camera, once its surface is provided, kept in the session state with the screen's zoom. */
-public final class w implements su0 {
+public final class CameraReady implements su0 {
     public final int kind;
     private final xl2 session;
-    private final ts state;
+    private final CameraScreenState state;
 
-    public w(int kind, xl2 session, ts state) {
+    public CameraReady(int kind, xl2 session, CameraScreenState state) {
         this.kind = kind;
         this.session = session;
         this.state = state;

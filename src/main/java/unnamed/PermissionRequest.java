@@ -3,11 +3,11 @@ package unnamed;
 import android.Manifest;
 
 /** Kind 0: asks for the camera permission. */
-public final class ky implements qu0 {
+public final class PermissionRequest implements qu0 {
     private final hi1 launcher;
     public final int kind;
 
-    public ky(hi1 launcher, int kind) {
+    public PermissionRequest(hi1 launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

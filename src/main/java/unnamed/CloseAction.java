@@ -7,12 +7,12 @@ import android.net.Uri;
 import java.util.ArrayList;
 
 /** Kind 14, close: hands the photos taken here back to the caller, with the chat's title, and finishes. */
-public final class s2 implements qu0 {
+public final class CloseAction implements qu0 {
     public final int kind;
-    private final ts state;
-    private final oy chat;
+    private final CameraScreenState state;
+    private final Chat chat;
 
-    public s2(int kind, ts state, oy chat) {
+    public CloseAction(int kind, CameraScreenState state, Chat chat) {
         this.kind = kind;
         this.state = state;
         this.chat = chat;
@@ -21,7 +21,7 @@ public final class s2 implements qu0 {
     @Override
     public Object a() {
         ArrayList<Uri> photos = new ArrayList<>();
-        for (mw photo : state.photos()) photos.add(photo.f);
+        for (Photo photo : state.photos()) photos.add(photo.f);
         state.activity.setResult(Activity.RESULT_OK, new Intent().putExtra(CameraActivity.TITLE, chat.b)
                 .putParcelableArrayListExtra(CameraActivity.PHOTOS, photos));
         state.activity.finish();

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Button labels: 1 the self-timer menu's trigger (the current choice), 0 zoom reset (the current zoom). */
-public final class gy implements gv0 {
-    private final ts state;
+public final class ButtonLabels implements gv0 {
+    private final CameraScreenState state;
     public final int kind;
 
-    public gy(ts state, int kind) {
+    public ButtonLabels(CameraScreenState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

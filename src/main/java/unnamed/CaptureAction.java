@@ -13,13 +13,13 @@ import java.util.UUID;
  * Kind 2, capture: marks the capture running, waits the self-timer, has the camera write a photo
  * into the app's files and records it; a failure becomes the screen's error.
  */
-public final class yh implements qu0 {
+public final class CaptureAction implements qu0 {
     private final xl2 session;
-    private final ts state;
+    private final CameraScreenState state;
     private final Context context;
     public final int kind;
 
-    public yh(xl2 session, ts state, Context context, int kind) {
+    public CaptureAction(xl2 session, CameraScreenState state, Context context, int kind) {
         this.session = session;
         this.state = state;
         this.context = context;
@@ -33,7 +33,7 @@ public final class yh implements qu0 {
             File photo = new File(context.getFilesDir(), "photo-" + UUID.randomUUID() + ".jpg");
             try {
                 ((as) session.getValue()).takePicture(photo);
-                state.record(new mw(Uri.fromFile(photo)));
+                state.record(new Photo(Uri.fromFile(photo)));
             } catch (IOException e) {
                 state.i.setValue(e.getMessage());
             }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 0, the zoom slider: sets the zoom it is moved to. */
-public final class hy implements su0 {
-    private final ts state;
+public final class ZoomChange implements su0 {
+    private final CameraScreenState state;
     public final int kind;
 
-    public hy(ts state, int kind) {
+    public ZoomChange(CameraScreenState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import android.net.Uri;
 
 /** A photo: f is where it is. */
-public final class mw {
+public final class Photo {
     public final Uri f;
 
-    public mw(Uri uri) {
+    public Photo(Uri uri) {
         this.f = uri;
     }
 }

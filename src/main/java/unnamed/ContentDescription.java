@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Semantics of the slider (4), the gallery (5) and the capture button (6): the content description. */
-public final class vq implements su0 {
+public final class ContentDescription implements su0 {
     private final String text;
     public final int kind;
 
-    public vq(String text, int kind) {
+    public ContentDescription(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Clicks on a boolean state: 4 toggles it, 5 sets it, 6 clears it. */
-public final class k implements qu0 {
+public final class FlagAction implements qu0 {
     private final en1 flag;
     public final int kind;
 
-    public k(en1 flag, int kind) {
+    public FlagAction(en1 flag, int kind) {
         this.flag = flag;
         this.kind = kind;
     }

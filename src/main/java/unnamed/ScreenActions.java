@@ -8,11 +8,11 @@ import java.util.List;
  * The screen's actions: 0 opens the last photo, 1 switches the lens, 2 dismisses the error, 3 drops
  * a cancelled surface request and waits for the next.
  */
-public final class iy implements qu0 {
-    private final ts state;
+public final class ScreenActions implements qu0 {
+    private final CameraScreenState state;
     public final int kind;
 
-    public iy(ts state, int kind) {
+    public ScreenActions(CameraScreenState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class iy implements qu0 {
     public Object a() {
         switch (kind) {
             case 0:
-                List<mw> photos = state.photos();
+                List<Photo> photos = state.photos();
                 state.activity.startActivity(new Intent(Intent.ACTION_VIEW)
                         .setDataAndType(photos.get(photos.size() - 1).f, "image/jpeg"));
                 break;

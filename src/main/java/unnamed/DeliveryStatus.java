@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A delivery status of a chat's message: c is PENDING, SENDING, RECEIVED or FAILED. */
-public final class de0 {
+public final class DeliveryStatus {
     public final String c;
 
-    public de0(String status) {
+    public DeliveryStatus(String status) {
         this.c = status;
     }
 }

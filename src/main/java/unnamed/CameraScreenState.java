@@ -7,19 +7,19 @@ import java.util.Collections;
 import java.util.List;
 
 /** The camera screen's state. */
-public final class ts {
+public final class CameraScreenState {
     /** The zoom. */
     public final bw1 k = new bw1(1F);
     /** The error shown (a String, or null) and the preview's surface request (an af1, or null). */
     public final en1 i = new en1(null), j = new en1(null);
-    /** The photos taken here (mw), the self-timer in seconds, and whether a capture is running. */
+    /** The photos taken here (Photo), the self-timer in seconds, and whether a capture is running. */
     public final en1 photos = new en1(Collections.emptyList()), delay = new en1(0), capturing = new en1(false);
     public final Activity activity;
     /** Whether the delivery details are shown, and the camera in use (an as, or null). */
     private final en1 details, session;
     private boolean front;
 
-    public ts(Activity activity, en1 details, en1 session) {
+    public CameraScreenState(Activity activity, en1 details, en1 session) {
         this.activity = activity;
         this.details = details;
         this.session = session;
@@ -33,12 +33,12 @@ public final class ts {
         return (Boolean) details.getValue();
     }
 
-    public List<mw> photos() {
-        return (List<mw>) photos.getValue();
+    public List<Photo> photos() {
+        return (List<Photo>) photos.getValue();
     }
 
-    public void record(mw photo) {
-        ArrayList<mw> all = new ArrayList<>(photos());
+    public void record(Photo photo) {
+        ArrayList<Photo> all = new ArrayList<>(photos());
         all.add(photo);
         photos.setValue(all);
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Kind 1, the self-timer menu's items: each sets the delay before a capture, then closes the menu. */
-public final class xl implements gv0 {
+public final class TimerMenuItems implements gv0 {
     private static final int[] DELAYS = {0, 3, 10};
     public final int kind;
-    private final ts state;
+    private final CameraScreenState state;
     private final en1 menu;
 
-    public xl(int kind, ts state, en1 menu) {
+    public TimerMenuItems(int kind, CameraScreenState state, en1 menu) {
         this.kind = kind;
         this.state = state;
         this.menu = menu;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Zoom reset: back to 1, within [min, max]. */
-public final class fy implements qu0 {
-    private final ts state;
+public final class ZoomReset implements qu0 {
+    private final CameraScreenState state;
     private final float min, max;
 
-    public fy(ts state, float min, float max) {
+    public ZoomReset(CameraScreenState state, float min, float max) {
         this.state = state;
         this.min = min;
         this.max = max;
