@@ -17,7 +17,7 @@ public final class gk {
     /** Button; mask bit 2 leaves enabled at its default, true. */
     public static void a(qu0 onClick, pk1 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, gv0 content, jw0 composer, int changed, int mask) {
-        pk1 button = fi1.f(pk1.of(modifier), AppTheme.d.a, ix.d0);
+        pk1 button = fi1.f(pk1.of(modifier), AppTheme.COLORS.a, ix.d0);
         composer.emit(button.c(new pk1(null, "click", onClick, (mask & 4) != 0 || enabled)), content);
     }
 

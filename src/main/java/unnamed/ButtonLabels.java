@@ -19,7 +19,7 @@ public final class ButtonLabels implements gv0 {
                 label = d52.O(R.string.timer, new Object[]{state.timerLabel((Integer) state.delay.getValue())}, composer);
                 break;
             default:
-                label = d52.O(R.string.zoom_value, new Object[]{state.k.g()}, composer);
+                label = d52.O(R.string.zoom_value, new Object[]{state.zoom.g()}, composer);
         }
         mv2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((f03) composer.j(h03.a)).o, composer, 0, 0, 131070);
         return v03.a;

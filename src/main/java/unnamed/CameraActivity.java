@@ -47,7 +47,7 @@ public class CameraActivity extends Activity {
         });
         rx1 locals = new rx1();
         locals.put(d52.a, this);
-        locals.put(h20.a, AppTheme.d);
+        locals.put(h20.a, AppTheme.COLORS);
         host = new jw0(locals, (composer, changed) -> {
             as camera = (as) session.getValue();
             float min = camera == null ? 1.0F : camera.minZoom;

@@ -16,7 +16,7 @@ public final class CameraReady implements su0 {
     public Object b(Object value) {
         as camera = (as) value;
         ((en1) session).setValue(camera);
-        state.setZoom(ei1.o(state.k.g(), camera.minZoom, camera.maxZoom));
+        state.setZoom(ei1.o(state.zoom.g(), camera.minZoom, camera.maxZoom));
         return v03.a;
     }
 }

@@ -9,9 +9,9 @@ import java.util.List;
 /** The camera screen's state. */
 public final class CameraScreenState {
     /** The zoom. */
-    public final bw1 k = new bw1(1F);
+    public final bw1 zoom = new bw1(1F);
     /** The error shown (a String, or null) and the preview's surface request (an af1, or null). */
-    public final en1 i = new en1(null), j = new en1(null);
+    public final en1 error = new en1(null), surfaceRequest = new en1(null);
     /** The photos taken here (Photo), the self-timer in seconds, and whether a capture is running. */
     public final en1 photos = new en1(Collections.emptyList()), delay = new en1(0), capturing = new en1(false);
     public final Activity activity;
@@ -25,11 +25,11 @@ public final class CameraScreenState {
         this.session = session;
     }
 
-    public boolean e() {
+    public boolean isCapturing() {
         return (Boolean) capturing.getValue();
     }
 
-    public boolean i() {
+    public boolean detailsShown() {
         return (Boolean) details.getValue();
     }
 
@@ -47,7 +47,7 @@ public final class CameraScreenState {
     public void bind() {
         as camera = (as) session.getValue();
         if (camera != null) camera.close();
-        j.setValue(new af1(front));
+        surfaceRequest.setValue(new af1(front));
     }
 
     public void switchLens() {
@@ -59,7 +59,7 @@ public final class CameraScreenState {
     public void setZoom(float zoom) {
         as camera = (as) session.getValue();
         if (camera != null) camera.zoom = zoom;
-        k.h(zoom);
+        this.zoom.h(zoom);
     }
 
     public String timerLabel(int seconds) {

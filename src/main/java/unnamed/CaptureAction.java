@@ -35,7 +35,7 @@ public final class CaptureAction implements qu0 {
                 ((as) session.getValue()).takePicture(photo);
                 state.record(new Photo(Uri.fromFile(photo)));
             } catch (IOException e) {
-                state.i.setValue(e.getMessage());
+                state.error.setValue(e.getMessage());
             }
             state.capturing.setValue(false);
         }, (Integer) state.delay.getValue() * 1000L);

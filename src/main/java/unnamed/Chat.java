@@ -2,9 +2,9 @@ package unnamed;
 
 /** A chat: b is its title. */
 public final class Chat {
-    public final String b;
+    public final String title;
 
     public Chat(String title) {
-        this.b = title;
+        this.title = title;
     }
 }

@@ -21,8 +21,8 @@ public final class CloseAction implements qu0 {
     @Override
     public Object a() {
         ArrayList<Uri> photos = new ArrayList<>();
-        for (Photo photo : state.photos()) photos.add(photo.f);
-        state.activity.setResult(Activity.RESULT_OK, new Intent().putExtra(CameraActivity.TITLE, chat.b)
+        for (Photo photo : state.photos()) photos.add(photo.uri);
+        state.activity.setResult(Activity.RESULT_OK, new Intent().putExtra(CameraActivity.TITLE, chat.title)
                 .putParcelableArrayListExtra(CameraActivity.PHOTOS, photos));
         state.activity.finish();
         return v03.a;

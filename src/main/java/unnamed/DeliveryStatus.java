@@ -2,9 +2,9 @@ package unnamed;
 
 /** A delivery status of a chat's message: c is PENDING, SENDING, RECEIVED or FAILED. */
 public final class DeliveryStatus {
-    public final String c;
+    public final String status;
 
     public DeliveryStatus(String status) {
-        this.c = status;
+        this.status = status;
     }
 }

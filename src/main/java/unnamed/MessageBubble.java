@@ -61,7 +61,7 @@ public final class MessageBubble implements gv0 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         CameraScreenState state = this.$currentState;
-        bw1 zoom = state.k;
+        bw1 zoom = state.zoom;
         jw0 composer = (jw0) composerArg;
         int changed = (Integer) changedArg;
         nj centerAlignment = d4.i0;
@@ -133,7 +133,7 @@ public final class MessageBubble implements gv0 {
                 closeAction = new CloseAction(14, state, image);
                 composer.f0(closeAction);
             }
-            hx.c((qu0) closeAction, null, false, null, null, ButtonContents.U, composer, 1572864, 62);
+            hx.c((qu0) closeAction, null, false, null, null, ButtonContents.CLOSE_ICON, composer, 1572864, 62);
             rb1 weight = new rb1(1.0F, true);
             Object titleClick = composer.K();
             // The title click only captures the stable delegate, so it is created once and never
@@ -161,8 +161,8 @@ public final class MessageBubble implements gv0 {
             long labelColor = ((f20) composer.j(h20.a)).s;
             im2 typography = h03.a;
             mv2.b(label, null, labelColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((f03) composer.j(typography)).o, composer, 0, 0, 131066);
-            // Caps the subtitle from image.b at two lines.
-            mv2.b(image.b, null, 0L, 0L, null, 0L, 0L, 2, false, 2, 0, ((f03) composer.j(typography)).i, composer, 0, 24960, 110590);
+            // Caps the subtitle from image.title at two lines.
+            mv2.b(image.title, null, 0L, 0L, null, 0L, 0L, 2, false, 2, 0, ((f03) composer.j(typography)).i, composer, 0, 24960, 110590);
             // Closes the title column; the header row stays open for the menu box.
             composer.p(true);
 
@@ -216,22 +216,22 @@ public final class MessageBubble implements gv0 {
             composer.p(true);
             composer.p(true);
 
-            // An error string from state.i shows a dismissable message; null shows nothing but
+            // An error string from state.error shows a dismissable message; null shows nothing but
             // still opens and closes an empty group so slot positions stay stable.
-            String error = (String) state.i.getValue();
+            String error = (String) state.error.getValue();
             if (error == null) {
                 composer.V(-1767531164);
                 composer.p(false);
             } else {
                 composer.V(-1767531163);
-                String message = ScreenParts.w(error, composer);
+                String message = ScreenParts.errorMessage(error, composer);
                 boolean errorStateChanged = composer.h(state);
                 Object dismissError = composer.K();
                 if (errorStateChanged || dismissError == empty) {
                     dismissError = new ScreenActions(state, 2);
                     composer.f0(dismissError);
                 }
-                ScreenParts.h(message, (qu0) dismissError, composer, 0);
+                ScreenParts.errorNote(message, (qu0) dismissError, composer, 0);
                 composer.p(false);
             }
 
@@ -280,7 +280,7 @@ public final class MessageBubble implements gv0 {
                 // The pointer input modifier is keyed on both bounds, so changing them restarts
                 // the gesture handler.
                 pk1 previewModifier = fillMaxSize.c(new jq2(placeholderBoxed, startBoxed, handler, 4));
-                af1 surfaceRequest = (af1) state.j.getValue();
+                af1 surfaceRequest = (af1) state.surfaceRequest.getValue();
                 // Zoom is read here during composition, so a zoom change recomposes this lambda.
                 float zoomValue = zoom.g();
                 boolean sessionStateChanged = composer.h(state);
@@ -320,8 +320,8 @@ public final class MessageBubble implements gv0 {
                 d90.s(placeholderKeyHash, composer, setKeyHash, composer);
                 g13.g(setModifier, composer, placeholderMaterialized);
                 pk1 iconModifier = yi2.g(modifier, 40.0F);
-                long iconColor = AppTheme.d.a;
-                AppTheme.a(Icon.CAMERA, iconModifier, iconColor, null, composer, 54, 8);
+                long iconColor = AppTheme.COLORS.a;
+                AppTheme.icon(Icon.CAMERA, iconModifier, iconColor, null, composer, 54, 8);
                 String permissionText = d52.N(2131492914, composer);
                 dw2 textStyle = ((f03) composer.j(typography)).k;
                 mv2.b(permissionText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
@@ -332,7 +332,7 @@ public final class MessageBubble implements gv0 {
                     cameraAction = new PermissionRequest(onCameraClick, 0);
                     composer.f0(cameraAction);
                 }
-                gk.a((qu0) cameraAction, null, false, null, null, null, null, ButtonContents.V, composer, 805306368, 510);
+                gk.a((qu0) cameraAction, null, false, null, null, null, null, ButtonContents.PERMISSION_LABEL, composer, 805306368, 510);
                 // The first close ends the placeholder column and the second ends the placeholder
                 // group.
                 composer.p(true);
@@ -419,7 +419,7 @@ public final class MessageBubble implements gv0 {
             // Gallery thumbnail is 52 square with corner radius 14; it is clickable only when an
             // attachment exists.
             pk1 galleryFrame = n6.q(yi2.g(modifier, 52.0F), la2.a(14.0F));
-            f20 colors = AppTheme.d;
+            f20 colors = AppTheme.COLORS;
             pk1 galleryBackground = fi1.f(galleryFrame, colors.r, rectangle);
             Photo attachment = this.$currentAttachment;
             boolean hasAttachment = attachment != null;
@@ -455,27 +455,27 @@ public final class MessageBubble implements gv0 {
             // Shows the attachment image when present, otherwise a photo icon.
             if (attachment != null) {
                 composer.V(-1207387642);
-                ScreenParts.k(attachment.f, fillMaxSize, composer, 48);
+                ScreenParts.thumbnail(attachment.uri, fillMaxSize, composer, 48);
                 composer.p(false);
             } else {
                 composer.V(-1207385375);
                 long photoColor = colors.s;
-                AppTheme.a(Icon.PHOTO, null, photoColor, null, composer, 6, 10);
+                AppTheme.icon(Icon.PHOTO, null, photoColor, null, composer, 6, 10);
                 composer.p(false);
             }
             composer.p(true);
 
             // Capture button
             pk1 captureSize = yi2.g(modifier, 78.0F);
-            // The ring is highlighted only when a session exists and state.e() is false; the same
+            // The ring is highlighted only when a session exists and state.isCapturing() is false; the same
             // condition enables the click below.
-            long ringColor = (as) sessionState.getValue() != null && !state.e() ? b20.c : colors.s;
+            long ringColor = (as) sessionState.getValue() != null && !state.isCapturing() ? b20.c : colors.s;
             ka2 circle = la2.a;
             bl2 ringBrush = new bl2(ringColor);
             // Order matters: border, then 7 padding, then circle clip, then fill, so the inner
-            // disc sits inside the ring. The fill changes while state.e() holds.
-            pk1 captureBackground = fi1.f(n6.q(vr1.S(captureSize.c(new ek(3.0F, ringBrush, circle)), 7.0F), circle), state.e() ? colors.a : b20.c, rectangle);
-            boolean captureEnabled = (as) sessionState.getValue() != null && !state.e();
+            // disc sits inside the ring. The fill changes while state.isCapturing() holds.
+            pk1 captureBackground = fi1.f(n6.q(vr1.S(captureSize.c(new ek(3.0F, ringBrush, circle)), 7.0F), circle), state.isCapturing() ? colors.a : b20.c, rectangle);
+            boolean captureEnabled = (as) sessionState.getValue() != null && !state.isCapturing();
             boolean captureStateChanged = composer.h(state);
             Context context = this.$context;
             boolean captureChanged = captureStateChanged | composer.h(context);
@@ -507,8 +507,8 @@ public final class MessageBubble implements gv0 {
             g13.g(setLocals, composer, captureLocals);
             d90.s(captureKeyHash, composer, setKeyHash, composer);
             g13.g(setModifier, composer, captureMaterialized);
-            // While state.e() holds, a 24-size progress indicator is drawn inside the button.
-            if (state.e()) {
+            // While state.isCapturing() holds, a 24-size progress indicator is drawn inside the button.
+            if (state.isCapturing()) {
                 composer.V(-1834458401);
                 q32.a(yi2.g(modifier, 24.0F), colors.b, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             } else {
@@ -523,7 +523,7 @@ public final class MessageBubble implements gv0 {
                 switchAction = new ScreenActions(state, 1);
                 composer.f0(switchAction);
             }
-            hx.c((qu0) switchAction, yi2.g(modifier, 52.0F), false, null, null, ButtonContents.W, composer, 1572912, 60);
+            hx.c((qu0) switchAction, yi2.g(modifier, 52.0F), false, null, null, ButtonContents.SWITCH_CAMERA_ICON, composer, 1572912, 60);
             // Closes the controls row.
             composer.p(true);
 
@@ -564,14 +564,14 @@ public final class MessageBubble implements gv0 {
                 composer.V(-1472142232);
             }
             composer.p(false);
-            boolean showDelivery = state.i();
+            boolean showDelivery = state.detailsShown();
             List statuses = this.$deliveryStatuses;
             if (showDelivery) {
                 composer.V(-1462848804);
                 // Count delivered entries
                 int received;
                 // A null list is not short-circuited here and reaches iterator(), so statuses must
-                // be non-null when state.i() is true.
+                // be non-null when state.detailsShown() is true.
                 if (statuses != null && statuses.isEmpty()) {
                     received = 0;
                 } else {
@@ -580,7 +580,7 @@ public final class MessageBubble implements gv0 {
                     while (iterator.hasNext()) {
                         // An int overflow guard: if the count wraps negative, the helper throws.
                         // In practice this cannot happen below Integer.MAX_VALUE entries.
-                        if (w71.f(((DeliveryStatus) iterator.next()).c, "RECEIVED") && ++received < 0) {
+                        if (w71.f(((DeliveryStatus) iterator.next()).status, "RECEIVED") && ++received < 0) {
                             hx.M();
                             throw null;
                         }
@@ -598,7 +598,7 @@ public final class MessageBubble implements gv0 {
                         DeliveryStatus status = (DeliveryStatus) iterator.next();
                         // Both PENDING and SENDING count as waiting. For example, [RECEIVED,
                         // PENDING, SENDING, FAILED] gives received 1 and waiting 2.
-                        if (hx.H(new String[]{"PENDING", "SENDING"}).contains(status.c) && ++waiting < 0) {
+                        if (hx.H(new String[]{"PENDING", "SENDING"}).contains(status.status) && ++waiting < 0) {
                             hx.M();
                             throw null;
                         }
@@ -606,7 +606,7 @@ public final class MessageBubble implements gv0 {
                 }
                 String deliveryText = d52.O(2131493111, new Object[]{receivedValue, waiting}, composer);
                 dw2 smallStyle = ((f03) composer.j(h03.a)).o;
-                mv2.b(deliveryText, null, AppTheme.d.s, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                mv2.b(deliveryText, null, AppTheme.COLORS.s, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             } else {
                 composer.V(-1472142232);
             }
@@ -614,19 +614,19 @@ public final class MessageBubble implements gv0 {
             // Show a failure note when any entry has failed
             failureShown: {
                 noFailure: {
-                    // Uses the same state.i() condition and non-empty check as the counts; the
+                    // Uses the same state.detailsShown() condition and non-empty check as the counts; the
                     // labeled breaks route every path to one p(false).
-                    if (state.i() && (statuses == null || !statuses.isEmpty())) {
+                    if (state.detailsShown() && (statuses == null || !statuses.isEmpty())) {
                         Iterator iterator = statuses.iterator();
                         do {
                             if (!iterator.hasNext()) {
                                 break noFailure;
                             }
-                        } while (!w71.f(((DeliveryStatus) iterator.next()).c, "FAILED"));
+                        } while (!w71.f(((DeliveryStatus) iterator.next()).status, "FAILED"));
                         composer.V(-1462542989);
                         String failedText = d52.N(2131493112, composer);
                         dw2 smallStyle = ((f03) composer.j(h03.a)).o;
-                        mv2.b(failedText, null, AppTheme.d.w, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                        mv2.b(failedText, null, AppTheme.COLORS.w, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                         break failureShown;
                     }
                 }

@@ -4,9 +4,9 @@ import android.net.Uri;
 
 /** A photo: f is where it is. */
 public final class Photo {
-    public final Uri f;
+    public final Uri uri;
 
     public Photo(Uri uri) {
-        this.f = uri;
+        this.uri = uri;
     }
 }

@@ -17,7 +17,7 @@ public final class PinchZoom implements PointerInputEventHandler {
 
     @Override
     public void onZoom(boolean begins, float scale) {
-        if (begins) start.setValue(state.k.g());
+        if (begins) start.setValue(state.zoom.g());
         state.setZoom(ei1.o((Float) start.getValue() * scale, min, max));
     }
 }

@@ -23,16 +23,16 @@ public final class ScreenActions implements qu0 {
             case 0:
                 List<Photo> photos = state.photos();
                 state.activity.startActivity(new Intent(Intent.ACTION_VIEW)
-                        .setDataAndType(photos.get(photos.size() - 1).f, "image/jpeg"));
+                        .setDataAndType(photos.get(photos.size() - 1).uri, "image/jpeg"));
                 break;
             case 1:
                 state.switchLens();
                 break;
             case 2:
-                state.i.setValue(null);
+                state.error.setValue(null);
                 break;
             default:
-                state.j.setValue(null);
+                state.surfaceRequest.setValue(null);
         }
         return v03.a;
     }
