@@ -20,6 +20,6 @@ public final class BundleUtils {
 
     /** A state that holds value. */
     public static StateHolder wrap(Object value) {
-        return new en1(value);
+        return new MutableState(value);
     }
 }

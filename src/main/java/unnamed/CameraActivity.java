@@ -20,9 +20,9 @@ public class CameraActivity extends Activity {
     public static final String PHOTOS = "photos";
     private static final float SPACING = 64.0F;
     CameraScreenState state;
-    jw0 host;
-    hi1 permission;
-    en1 details, session, showTimer, gestureStart, previewActive;
+    Composer host;
+    PermissionLauncher permission;
+    MutableState details, session, showTimer, gestureStart, previewActive;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,22 +34,22 @@ public class CameraActivity extends Activity {
         int pending = intent.getIntExtra(PENDING, 0);
         String[] statuses = Objects.requireNonNullElse(intent.getStringArrayExtra(STATUSES), new String[0]);
         String expiry = intent.getStringExtra(EXPIRY);
-        details = new en1(false);
-        session = new en1(null);
-        showTimer = new en1(false);
-        gestureStart = new en1(1.0F);
-        previewActive = new en1(false);
+        details = new MutableState(false);
+        session = new MutableState(null);
+        showTimer = new MutableState(false);
+        gestureStart = new MutableState(1.0F);
+        previewActive = new MutableState(false);
         state = new CameraScreenState(this, details, session);
-        permission = new hi1(this, 1, granted -> {
+        permission = new PermissionLauncher(this, 1, granted -> {
             previewActive.setValue(granted);
             if ((Boolean) granted) state.bind();
-            return v03.a;
+            return Unit.a;
         });
-        rx1 locals = new rx1();
-        locals.put(d52.a, this);
-        locals.put(h20.a, AppTheme.COLORS);
-        host = new jw0(locals, (composer, changed) -> {
-            as camera = (as) session.getValue();
+        CompositionLocalMap locals = new CompositionLocalMap();
+        locals.put(StringResources.a, this);
+        locals.put(LocalColorScheme.a, AppTheme.COLORS);
+        host = new Composer(locals, (composer, changed) -> {
+            Camera camera = (Camera) session.getValue();
             float min = camera == null ? 1.0F : camera.minZoom;
             float max = camera == null ? 1.0F : camera.maxZoom;
             List<Photo> photos = state.photos();

@@ -9,17 +9,17 @@ import java.util.List;
 /** The camera screen's state. */
 public final class CameraScreenState {
     /** The zoom. */
-    public final bw1 zoom = new bw1(1F);
-    /** The error shown (a String, or null) and the preview's surface request (an af1, or null). */
-    public final en1 error = new en1(null), surfaceRequest = new en1(null);
+    public final MutableFloatState zoom = new MutableFloatState(1F);
+    /** The error shown (a String, or null) and the preview's surface request (a SurfaceRequest, or null). */
+    public final MutableState error = new MutableState(null), surfaceRequest = new MutableState(null);
     /** The photos taken here (Photo), the self-timer in seconds, and whether a capture is running. */
-    public final en1 photos = new en1(Collections.emptyList()), delay = new en1(0), capturing = new en1(false);
+    public final MutableState photos = new MutableState(Collections.emptyList()), delay = new MutableState(0), capturing = new MutableState(false);
     public final Activity activity;
-    /** Whether the delivery details are shown, and the camera in use (an as, or null). */
-    private final en1 details, session;
+    /** Whether the delivery details are shown, and the camera in use (a Camera, or null). */
+    private final MutableState details, session;
     private boolean front;
 
-    public CameraScreenState(Activity activity, en1 details, en1 session) {
+    public CameraScreenState(Activity activity, MutableState details, MutableState session) {
         this.activity = activity;
         this.details = details;
         this.session = session;
@@ -45,9 +45,9 @@ public final class CameraScreenState {
 
     /** Closes the camera in use, if any, and asks the current lens for a preview surface. */
     public void bind() {
-        as camera = (as) session.getValue();
+        Camera camera = (Camera) session.getValue();
         if (camera != null) camera.close();
-        surfaceRequest.setValue(new af1(front));
+        surfaceRequest.setValue(new SurfaceRequest(front));
     }
 
     public void switchLens() {
@@ -57,7 +57,7 @@ public final class CameraScreenState {
 
     /** Sets the zoom, and the camera's when there is one. */
     public void setZoom(float zoom) {
-        as camera = (as) session.getValue();
+        Camera camera = (Camera) session.getValue();
         if (camera != null) camera.zoom = zoom;
         this.zoom.h(zoom);
     }

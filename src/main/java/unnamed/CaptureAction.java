@@ -13,13 +13,13 @@ import java.util.UUID;
  * Kind 2, capture: marks the capture running, waits the self-timer, has the camera write a photo
  * into the app's files and records it; a failure becomes the screen's error.
  */
-public final class CaptureAction implements qu0 {
-    private final xl2 session;
+public final class CaptureAction implements Function0 {
+    private final State session;
     private final CameraScreenState state;
     private final Context context;
     public final int kind;
 
-    public CaptureAction(xl2 session, CameraScreenState state, Context context, int kind) {
+    public CaptureAction(State session, CameraScreenState state, Context context, int kind) {
         this.session = session;
         this.state = state;
         this.context = context;
@@ -32,13 +32,13 @@ public final class CaptureAction implements qu0 {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             File photo = new File(context.getFilesDir(), "photo-" + UUID.randomUUID() + ".jpg");
             try {
-                ((as) session.getValue()).takePicture(photo);
+                ((Camera) session.getValue()).takePicture(photo);
                 state.record(new Photo(Uri.fromFile(photo)));
             } catch (IOException e) {
                 state.error.setValue(e.getMessage());
             }
             state.capturing.setValue(false);
         }, (Integer) state.delay.getValue() * 1000L);
-        return v03.a;
+        return Unit.a;
     }
 }

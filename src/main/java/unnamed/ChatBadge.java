@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0, the chat's badge: a swatch in the chat's colour, picked by its index. */
-public final class ChatBadge implements gv0 {
+public final class ChatBadge implements Function2 {
     private static final long[] COLORS = {0xFFE5484DL, 0xFFF5A524L, 0xFF30A46CL, 0xFF0090FFL, 0xFF8E4EC6L};
     private final int colorIndex;
     public final int kind;
@@ -13,7 +13,7 @@ public final class ChatBadge implements gv0 {
 
     @Override
     public Object h(Object c, Object changed) {
-        ((jw0) c).emit(fi1.f(yi2.g(mk1.U, 12.0F), COLORS[Math.floorMod(colorIndex, COLORS.length)], la2.a), null);
-        return v03.a;
+        ((Composer) c).emit(Backgrounds.f(Sizes.g(EmptyModifier.U, 12.0F), COLORS[Math.floorMod(colorIndex, COLORS.length)], RoundedCornerShapes.a), null);
+        return Unit.a;
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 
 /** Kind 14, close: hands the photos taken here back to the caller, with the chat's title, and finishes. */
-public final class CloseAction implements qu0 {
+public final class CloseAction implements Function0 {
     public final int kind;
     private final CameraScreenState state;
     private final Chat chat;
@@ -25,6 +25,6 @@ public final class CloseAction implements qu0 {
         state.activity.setResult(Activity.RESULT_OK, new Intent().putExtra(CameraActivity.TITLE, chat.title)
                 .putParcelableArrayListExtra(CameraActivity.PHOTOS, photos));
         state.activity.finish();
-        return v03.a;
+        return Unit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Semantics of the slider (4), the gallery (5) and the capture button (6): the content description. */
-public final class ContentDescription implements su0 {
+public final class ContentDescription implements Function1 {
     private final String text;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class ContentDescription implements su0 {
 
     @Override
     public Object b(Object node) {
-        ((pk1.Node) node).description = text;
-        return v03.a;
+        ((Modifier.Node) node).description = text;
+        return Unit.a;
     }
 }

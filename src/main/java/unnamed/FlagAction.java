@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Clicks on a boolean state: 4 toggles it, 5 sets it, 6 clears it. */
-public final class FlagAction implements qu0 {
-    private final en1 flag;
+public final class FlagAction implements Function0 {
+    private final MutableState flag;
     public final int kind;
 
-    public FlagAction(en1 flag, int kind) {
+    public FlagAction(MutableState flag, int kind) {
         this.flag = flag;
         this.kind = kind;
     }
@@ -22,6 +22,6 @@ public final class FlagAction implements qu0 {
             default:
                 flag.setValue(false);
         }
-        return v03.a;
+        return Unit.a;
     }
 }

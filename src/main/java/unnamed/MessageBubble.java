@@ -12,29 +12,29 @@ import java.util.List;
  * delegates and status counts, and emits a column of header, error note, preview, zoom row,
  * controls and status lines each time it is invoked.
  */
-public final class MessageBubble implements gv0 {
+public final class MessageBubble implements Function2 {
     public final int $colorIndex;
     public final Context $context;
     public final Photo $currentAttachment;
     public final CameraScreenState $currentState;
-    public final en1 $dragPlaceholderX$delegate;
-    public final en1 $dragStartX$delegate;
+    public final MutableState $dragPlaceholderX$delegate;
+    public final MutableState $dragStartX$delegate;
     public final float $dragStartX;
     public final float $dragPlaceholderX;
     public final List $deliveryStatuses;
     public final Chat $image;
-    public final hi1 $onCameraClick;
-    public final en1 $onClick$delegate;
+    public final PermissionLauncher $onCameraClick;
+    public final MutableState $onClick$delegate;
     public final int $pendingCount;
     public final int $receivedCount;
     public final String $sessionExpiry;
-    public final en1 $sessionState$delegate;
-    public final en1 $showTimer$delegate;
+    public final MutableState $sessionState$delegate;
+    public final MutableState $showTimer$delegate;
     public final float $spacing;
     public final String $text;
 
-    public MessageBubble(CameraScreenState state, float dragStartX, float dragPlaceholderX, float spacing, Chat image, en1 onClickState,
-                         en1 sessionState, en1 showTimerState, en1 dragStartXState, en1 dragPlaceholderXState, hi1 onCameraClick,
+    public MessageBubble(CameraScreenState state, float dragStartX, float dragPlaceholderX, float spacing, Chat image, MutableState onClickState,
+                         MutableState sessionState, MutableState showTimerState, MutableState dragStartXState, MutableState dragPlaceholderXState, PermissionLauncher onCameraClick,
                          int colorIndex, Photo attachment, String text, Context context, String sessionExpiry,
                          int receivedCount, int pendingCount, List deliveryStatuses) {
         this.$currentState = state;
@@ -61,28 +61,28 @@ public final class MessageBubble implements gv0 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         CameraScreenState state = this.$currentState;
-        bw1 zoom = state.zoom;
-        jw0 composer = (jw0) composerArg;
+        MutableFloatState zoom = state.zoom;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        nj centerAlignment = d4.i0;
+        HorizontalAlignment centerAlignment = UiConstants.i0;
         // The first argument passes bit 1 of changed, the second whether anything may have
         // changed; only when this returns true is the body emitted.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            pk1 fillMaxSize = yi2.c;
-            pk1 rootModifier = gk.Z(fillMaxSize, gk.i);
-            nj startAlignment = d4.h0;
-            re topArrangement = ve.b;
-            r20 rootPolicy = p20.a(topArrangement, startAlignment, composer, 0);
+            Modifier fillMaxSize = Sizes.c;
+            Modifier rootModifier = Buttons.Z(fillMaxSize, Buttons.i);
+            HorizontalAlignment startAlignment = UiConstants.h0;
+            Arrangement topArrangement = Arrangements.b;
+            ColumnMeasurePolicy rootPolicy = ColumnMeasurePolicies.a(topArrangement, startAlignment, composer, 0);
             // Each layout node follows the same fixed sequence: key hash, locals, materialized
             // modifier, start node, create or reuse, then set measure policy, locals, key hash and
             // modifier. Reordering these steps desynchronizes the slot table.
             int rootKeyHash = Long.hashCode(composer.T);
-            rx1 rootLocals = composer.l();
-            pk1 rootMaterialized = a93.L(composer, rootModifier);
-            r40.i.getClass();
+            CompositionLocalMap rootLocals = composer.l();
+            Modifier rootMaterialized = Viewfinder.L(composer, rootModifier);
+            ComposeUiNodeCompanion.i.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            l50 nodeFactory = cb1.M0;
+            NodeFactory nodeFactory = ComposeUiNodes.M0;
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused so the setters below only update it.
             if (inserting) {
@@ -90,37 +90,37 @@ public final class MessageBubble implements gv0 {
             } else {
                 composer.i0();
             }
-            e40 setMeasurePolicy = d4.v0;
-            g13.g(setMeasurePolicy, composer, rootPolicy);
-            e40 setLocals = d4.u0;
-            g13.g(setLocals, composer, rootLocals);
+            NodeSetter setMeasurePolicy = UiConstants.v0;
+            Updater.g(setMeasurePolicy, composer, rootPolicy);
+            NodeSetter setLocals = UiConstants.u0;
+            Updater.g(setLocals, composer, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            e40 setKeyHash = d4.w0;
-            g13.g(setKeyHash, composer, rootKeyHashValue);
+            NodeSetter setKeyHash = UiConstants.w0;
+            Updater.g(setKeyHash, composer, rootKeyHashValue);
             // Runs after the key hash is set and before the modifier, matching the order used for
             // every other node here.
-            g13.f(composer);
-            e40 setModifier = d4.t0;
-            g13.g(setModifier, composer, rootMaterialized);
+            Updater.f(composer);
+            NodeSetter setModifier = UiConstants.t0;
+            Updater.g(setModifier, composer, rootMaterialized);
 
             // Header row
-            eo0 fillMaxWidth = yi2.a;
-            pk1 headerModifier = vr1.T(fillMaxWidth, 12.0F, 8.0F);
-            oj centerVertically = d4.f0;
-            ra2 headerPolicy = qa2.a(ve.a, centerVertically, composer, 48);
+            FillElement fillMaxWidth = Sizes.a;
+            Modifier headerModifier = Paddings.T(fillMaxWidth, 12.0F, 8.0F);
+            VerticalAlignment centerVertically = UiConstants.f0;
+            RowMeasurePolicy headerPolicy = RowMeasurePolicies.a(Arrangements.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            rx1 headerLocals = composer.l();
-            pk1 headerMaterialized = a93.L(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.l();
+            Modifier headerMaterialized = Viewfinder.L(composer, headerModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            g13.g(setMeasurePolicy, composer, headerPolicy);
-            g13.g(setLocals, composer, headerLocals);
-            d90.s(headerKeyHash, composer, setKeyHash, composer);
-            g13.g(setModifier, composer, headerMaterialized);
+            Updater.g(setMeasurePolicy, composer, headerPolicy);
+            Updater.g(setLocals, composer, headerLocals);
+            NodeKeyHash.s(headerKeyHash, composer, setKeyHash, composer);
+            Updater.g(setModifier, composer, headerMaterialized);
             // Remembered lambdas are rebuilt only when an input they capture changes or the slot
             // is still empty; otherwise the cached instance is reused so children do not recompose
             // needlessly.
@@ -128,13 +128,13 @@ public final class MessageBubble implements gv0 {
             Chat image = this.$image;
             boolean closeChanged = stateChanged | composer.f(image);
             Object closeAction = composer.K();
-            w7 empty = y40.a;
+            EmptySlot empty = ComposerCompanion.a;
             if (closeChanged || closeAction == empty) {
                 closeAction = new CloseAction(14, state, image);
                 composer.f0(closeAction);
             }
-            hx.c((qu0) closeAction, null, false, null, null, ButtonContents.CLOSE_ICON, composer, 1572864, 62);
-            rb1 weight = new rb1(1.0F, true);
+            IconButtons.c((Function0) closeAction, null, false, null, null, ButtonContents.CLOSE_ICON, composer, 1572864, 62);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Object titleClick = composer.K();
             // The title click only captures the stable delegate, so it is created once and never
             // invalidated.
@@ -142,50 +142,50 @@ public final class MessageBubble implements gv0 {
                 titleClick = new FlagAction(this.$onClick$delegate, 4);
                 composer.f0(titleClick);
             }
-            pk1 titleModifier = vr1.U(gk.n(weight, false, null, (qu0) titleClick, 15), 6.0F, 0.0F, 2);
-            r20 titlePolicy = p20.a(topArrangement, startAlignment, composer, 0);
+            Modifier titleModifier = Paddings.U(Buttons.n(weight, false, null, (Function0) titleClick, 15), 6.0F, 0.0F, 2);
+            ColumnMeasurePolicy titlePolicy = ColumnMeasurePolicies.a(topArrangement, startAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
-            rx1 titleLocals = composer.l();
-            pk1 titleMaterialized = a93.L(composer, titleModifier);
+            CompositionLocalMap titleLocals = composer.l();
+            Modifier titleMaterialized = Viewfinder.L(composer, titleModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            g13.g(setMeasurePolicy, composer, titlePolicy);
-            g13.g(setLocals, composer, titleLocals);
-            d90.s(titleKeyHash, composer, setKeyHash, composer);
-            g13.g(setModifier, composer, titleMaterialized);
-            String label = d52.N(2131492930, composer);
-            long labelColor = ((f20) composer.j(h20.a)).s;
-            im2 typography = h03.a;
-            mv2.b(label, null, labelColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((f03) composer.j(typography)).o, composer, 0, 0, 131066);
+            Updater.g(setMeasurePolicy, composer, titlePolicy);
+            Updater.g(setLocals, composer, titleLocals);
+            NodeKeyHash.s(titleKeyHash, composer, setKeyHash, composer);
+            Updater.g(setModifier, composer, titleMaterialized);
+            String label = StringResources.N(2131492930, composer);
+            long labelColor = ((ColorScheme) composer.j(LocalColorScheme.a)).s;
+            CompositionLocal typography = LocalTypography.a;
+            Texts.b(label, null, labelColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).o, composer, 0, 0, 131066);
             // Caps the subtitle from image.title at two lines.
-            mv2.b(image.title, null, 0L, 0L, null, 0L, 0L, 2, false, 2, 0, ((f03) composer.j(typography)).i, composer, 0, 24960, 110590);
+            Texts.b(image.title, null, 0L, 0L, null, 0L, 0L, 2, false, 2, 0, ((Typography) composer.j(typography)).i, composer, 0, 24960, 110590);
             // Closes the title column; the header row stays open for the menu box.
             composer.p(true);
 
             // Menu box
-            ej1 menuPolicy = rk.d(d4.V, false);
+            MeasurePolicy menuPolicy = BoxMeasurePolicies.d(UiConstants.V, false);
             int menuKeyHash = Long.hashCode(composer.T);
-            rx1 menuLocals = composer.l();
-            mk1 modifier = mk1.U;
-            pk1 menuMaterialized = a93.L(composer, modifier);
+            CompositionLocalMap menuLocals = composer.l();
+            EmptyModifier modifier = EmptyModifier.U;
+            Modifier menuMaterialized = Viewfinder.L(composer, modifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            g13.g(setMeasurePolicy, composer, menuPolicy);
-            g13.g(setLocals, composer, menuLocals);
-            d90.s(menuKeyHash, composer, setKeyHash, composer);
-            g13.g(setModifier, composer, menuMaterialized);
-            xl2 sessionState = this.$sessionState$delegate;
-            as session = (as) sessionState.getValue();
-            en1 showTimer = this.$showTimer$delegate;
-            fs current;
+            Updater.g(setMeasurePolicy, composer, menuPolicy);
+            Updater.g(setLocals, composer, menuLocals);
+            NodeKeyHash.s(menuKeyHash, composer, setKeyHash, composer);
+            Updater.g(setModifier, composer, menuMaterialized);
+            State sessionState = this.$sessionState$delegate;
+            Camera session = (Camera) sessionState.getValue();
+            MutableState showTimer = this.$showTimer$delegate;
+            CameraState current;
             // The menu trigger appears only when a session exists, its current entry is non-null,
             // and p() holds; the distinct group keys keep the two branches from sharing slots.
             if (session != null && (current = session.b.c()) != null && current.p()) {
@@ -195,7 +195,7 @@ public final class MessageBubble implements gv0 {
                     openMenu = new FlagAction(showTimer, 5);
                     composer.f0(openMenu);
                 }
-                gk.b((qu0) openMenu, null, false, null, null, null, ti1.N(2083548454, new ButtonLabels(state, 1), composer), composer,
+                Buttons.b((Function0) openMenu, null, false, null, null, null, ComposableLambdas.N(2083548454, new ButtonLabels(state, 1), composer), composer,
                         805306374, 510);
             } else {
                 composer.V(-1114162476);
@@ -210,7 +210,7 @@ public final class MessageBubble implements gv0 {
                 dismissMenu = new FlagAction(showTimer, 6);
                 composer.f0(dismissMenu);
             }
-            x8.a(menuVisible, (qu0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, ti1.N(584031411, new TimerMenuItems(1, state, showTimer), composer),
+            DropdownMenus.a(menuVisible, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.N(584031411, new TimerMenuItems(1, state, showTimer), composer),
                     composer, 48);
             // The first close ends the menu box, the second ends the header row.
             composer.p(true);
@@ -231,31 +231,31 @@ public final class MessageBubble implements gv0 {
                     dismissError = new ScreenActions(state, 2);
                     composer.f0(dismissError);
                 }
-                ScreenParts.errorNote(message, (qu0) dismissError, composer, 0);
+                ScreenParts.errorNote(message, (Function0) dismissError, composer, 0);
                 composer.p(false);
             }
 
             // Preview box
-            pk1 previewFrame = n6.q(vr1.U(new rb1(1.0F, true).c(fillMaxWidth), 10.0F, 0.0F, 2), la2.a(22.0F));
-            int colorConstant = b20.h;
-            long black = b20.b;
-            j01 rectangle = ix.d0;
-            pk1 previewBackground = fi1.f(previewFrame, black, rectangle);
-            pj center = d4.Z;
-            ej1 previewPolicy = rk.d(center, false);
+            Modifier previewFrame = Clips.q(Paddings.U(new LayoutWeightElement(1.0F, true).c(fillMaxWidth), 10.0F, 0.0F, 2), RoundedCornerShapes.a(22.0F));
+            int colorConstant = Colors.h;
+            long black = Colors.b;
+            Shape rectangle = Shapes.d0;
+            Modifier previewBackground = Backgrounds.f(previewFrame, black, rectangle);
+            Alignment center = UiConstants.Z;
+            MeasurePolicy previewPolicy = BoxMeasurePolicies.d(center, false);
             int previewKeyHash = Long.hashCode(composer.T);
-            rx1 previewLocals = composer.l();
-            pk1 previewMaterialized = a93.L(composer, previewBackground);
+            CompositionLocalMap previewLocals = composer.l();
+            Modifier previewMaterialized = Viewfinder.L(composer, previewBackground);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            g13.g(setMeasurePolicy, composer, previewPolicy);
-            g13.g(setLocals, composer, previewLocals);
-            d90.s(previewKeyHash, composer, setKeyHash, composer);
-            g13.g(setModifier, composer, previewMaterialized);
+            Updater.g(setMeasurePolicy, composer, previewPolicy);
+            Updater.g(setLocals, composer, previewLocals);
+            NodeKeyHash.s(previewKeyHash, composer, setKeyHash, composer);
+            Updater.g(setModifier, composer, previewMaterialized);
             // The flag read from dragPlaceholderX$delegate chooses between the live preview and
             // the permission placeholder, even though the float fields share its name.
             boolean previewActive = (Boolean) this.$dragPlaceholderX$delegate.getValue();
@@ -266,7 +266,7 @@ public final class MessageBubble implements gv0 {
                 Float placeholderBoxed = dragPlaceholderX;
                 Float startBoxed = dragStartX;
                 boolean gestureStateChanged = composer.h(state);
-                en1 dragState = this.$dragStartX$delegate;
+                MutableState dragState = this.$dragStartX$delegate;
                 // The gesture handler is rebuilt when the state, the drag delegate or either bound
                 // changes, because it captures all four.
                 boolean gestureChanged = gestureStateChanged | composer.f(dragState) | composer.c(dragPlaceholderX) | composer.c(dragStartX);
@@ -276,11 +276,11 @@ public final class MessageBubble implements gv0 {
                     composer.f0(gestureHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
-                xz1 pointerKey = kq2.a;
+                PointerInputKey pointerKey = PointerInputKeys.a;
                 // The pointer input modifier is keyed on both bounds, so changing them restarts
                 // the gesture handler.
-                pk1 previewModifier = fillMaxSize.c(new jq2(placeholderBoxed, startBoxed, handler, 4));
-                af1 surfaceRequest = (af1) state.surfaceRequest.getValue();
+                Modifier previewModifier = fillMaxSize.c(new PointerInputElement(placeholderBoxed, startBoxed, handler, 4));
+                SurfaceRequest surfaceRequest = (SurfaceRequest) state.surfaceRequest.getValue();
                 // Zoom is read here during composition, so a zoom change recomposes this lambda.
                 float zoomValue = zoom.g();
                 boolean sessionStateChanged = composer.h(state);
@@ -289,7 +289,7 @@ public final class MessageBubble implements gv0 {
                     sessionCallback = new CameraReady(11, sessionState, state);
                     composer.f0(sessionCallback);
                 }
-                su0 sessionHandler = (su0) sessionCallback;
+                Function1 sessionHandler = (Function1) sessionCallback;
                 boolean previewStateChanged = composer.h(state);
                 Object previewAction = composer.K();
                 if (previewStateChanged || previewAction == empty) {
@@ -298,41 +298,41 @@ public final class MessageBubble implements gv0 {
                 }
                 // Surface request, zoom and both callbacks go to the preview composable; the
                 // request may be absent until the camera supplies one.
-                a93.c(previewModifier, surfaceRequest, zoomValue, sessionHandler, (qu0) previewAction, null, composer, 0, 32);
+                Viewfinder.c(previewModifier, surfaceRequest, zoomValue, sessionHandler, (Function0) previewAction, null, composer, 0, 32);
                 composer.p(false);
             } else {
                 composer.V(-1153555453);
                 // Placeholder for the inactive preview: camera icon, prompt text and a button that
                 // calls onCameraClick, centered with 16 spacing.
-                pk1 placeholderModifier = vr1.S(modifier, 32.0F);
-                r20 placeholderPolicy = p20.a(new te(16.0F, new pe(0)), centerAlignment, composer, 54);
+                Modifier placeholderModifier = Paddings.S(modifier, 32.0F);
+                ColumnMeasurePolicy placeholderPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(16.0F, new SpacedByAlignment(0)), centerAlignment, composer, 54);
                 int placeholderKeyHash = Long.hashCode(composer.T);
-                rx1 placeholderLocals = composer.l();
-                pk1 placeholderMaterialized = a93.L(composer, placeholderModifier);
+                CompositionLocalMap placeholderLocals = composer.l();
+                Modifier placeholderMaterialized = Viewfinder.L(composer, placeholderModifier);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                g13.g(setMeasurePolicy, composer, placeholderPolicy);
-                g13.g(setLocals, composer, placeholderLocals);
-                d90.s(placeholderKeyHash, composer, setKeyHash, composer);
-                g13.g(setModifier, composer, placeholderMaterialized);
-                pk1 iconModifier = yi2.g(modifier, 40.0F);
+                Updater.g(setMeasurePolicy, composer, placeholderPolicy);
+                Updater.g(setLocals, composer, placeholderLocals);
+                NodeKeyHash.s(placeholderKeyHash, composer, setKeyHash, composer);
+                Updater.g(setModifier, composer, placeholderMaterialized);
+                Modifier iconModifier = Sizes.g(modifier, 40.0F);
                 long iconColor = AppTheme.COLORS.a;
                 AppTheme.icon(Icon.CAMERA, iconModifier, iconColor, null, composer, 54, 8);
-                String permissionText = d52.N(2131492914, composer);
-                dw2 textStyle = ((f03) composer.j(typography)).k;
-                mv2.b(permissionText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
-                hi1 onCameraClick = this.$onCameraClick;
+                String permissionText = StringResources.N(2131492914, composer);
+                TextStyle textStyle = ((Typography) composer.j(typography)).k;
+                Texts.b(permissionText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
+                PermissionLauncher onCameraClick = this.$onCameraClick;
                 boolean cameraClickChanged = composer.h(onCameraClick);
                 Object cameraAction = composer.K();
                 if (cameraClickChanged || cameraAction == empty) {
                     cameraAction = new PermissionRequest(onCameraClick, 0);
                     composer.f0(cameraAction);
                 }
-                gk.a((qu0) cameraAction, null, false, null, null, null, null, ButtonContents.PERMISSION_LABEL, composer, 805306368, 510);
+                Buttons.a((Function0) cameraAction, null, false, null, null, null, null, ButtonContents.PERMISSION_LABEL, composer, 805306368, 510);
                 // The first close ends the placeholder column and the second ends the placeholder
                 // group.
                 composer.p(true);
@@ -340,9 +340,9 @@ public final class MessageBubble implements gv0 {
             }
             // Badge background is black at 55% alpha, pinned to an alignment inside the preview
             // with 14 padding; its content depends on colorIndex.
-            long badgeColor = b20.b(0.55F, black);
-            ka2 badgeShape = la2.a(12.0F);
-            qp2.a(vr1.S(ca2.d(d4.c0), 14.0F), badgeShape, badgeColor, 0L, 0.0F, null, ti1.N(-1247287419, new ChatBadge(this.$colorIndex, 0), composer), composer,
+            long badgeColor = Colors.b(0.55F, black);
+            RoundedCornerShape badgeShape = RoundedCornerShapes.a(12.0F);
+            Surfaces.a(Paddings.S(BoxScope.d(UiConstants.c0), 14.0F), badgeShape, badgeColor, 0L, 0.0F, null, ComposableLambdas.N(-1247287419, new ChatBadge(this.$colorIndex, 0), composer), composer,
                     12583296, 120);
             // Closes the preview box.
             composer.p(true);
@@ -350,22 +350,22 @@ public final class MessageBubble implements gv0 {
             // Zoom row, only when the zoom range is not empty
             if (dragStartX > dragPlaceholderX) {
                 composer.V(-1765766271);
-                pk1 zoomModifier = vr1.V(modifier, 22.0F, 8.0F, 22.0F, 0.0F, 8);
-                ra2 zoomPolicy = qa2.a(new te(12.0F, new pe(0)), centerVertically, composer, 54);
+                Modifier zoomModifier = Paddings.V(modifier, 22.0F, 8.0F, 22.0F, 0.0F, 8);
+                RowMeasurePolicy zoomPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new SpacedByAlignment(0)), centerVertically, composer, 54);
                 int zoomKeyHash = Long.hashCode(composer.T);
-                rx1 zoomLocals = composer.l();
-                pk1 zoomMaterialized = a93.L(composer, zoomModifier);
+                CompositionLocalMap zoomLocals = composer.l();
+                Modifier zoomMaterialized = Viewfinder.L(composer, zoomModifier);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                g13.g(setMeasurePolicy, composer, zoomPolicy);
-                g13.g(setLocals, composer, zoomLocals);
-                d90.s(zoomKeyHash, composer, setKeyHash, composer);
-                g13.g(setModifier, composer, zoomMaterialized);
-                String zoomLabel = d52.N(2131493118, composer);
+                Updater.g(setMeasurePolicy, composer, zoomPolicy);
+                Updater.g(setLocals, composer, zoomLocals);
+                NodeKeyHash.s(zoomKeyHash, composer, setKeyHash, composer);
+                Updater.g(setModifier, composer, zoomMaterialized);
+                String zoomLabel = StringResources.N(2131493118, composer);
                 // The reset button captures both bounds, so it is rebuilt when either one changes.
                 boolean resetChanged = composer.h(state) | composer.c(dragPlaceholderX) | composer.c(dragStartX);
                 Object resetAction = composer.K();
@@ -373,27 +373,27 @@ public final class MessageBubble implements gv0 {
                     resetAction = new ZoomReset(state, dragPlaceholderX, dragStartX);
                     composer.f0(resetAction);
                 }
-                gk.b((qu0) resetAction, null, false, null, null, new kv1(0.0F, 0.0F, 0.0F, 0.0F),
-                        ti1.N(-1967362720, new ButtonLabels(state, 0), composer), composer, 817889280, 382);
+                Buttons.b((Function0) resetAction, null, false, null, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
+                        ComposableLambdas.N(-1967362720, new ButtonLabels(state, 0), composer), composer, 817889280, 382);
                 // Current zoom is clamped into [dragPlaceholderX, dragStartX] before it reaches
                 // the slider. For example, zoom 12 with bounds 1 to 10 shows 10.
-                float sliderValue = ei1.o(zoom.g(), dragPlaceholderX, dragStartX);
-                k10 range = new k10(dragPlaceholderX, dragStartX);
-                rb1 sliderWeight = new rb1(1.0F, true);
+                float sliderValue = Ranges.o(zoom.g(), dragPlaceholderX, dragStartX);
+                FloatRange range = new FloatRange(dragPlaceholderX, dragStartX);
+                LayoutWeightElement sliderWeight = new LayoutWeightElement(1.0F, true);
                 boolean labelChanged = composer.f(zoomLabel);
                 Object sliderSemantics = composer.K();
                 if (labelChanged || sliderSemantics == empty) {
                     sliderSemantics = new ContentDescription(zoomLabel, 4);
                     composer.f0(sliderSemantics);
                 }
-                pk1 sliderModifier = tf2.a(sliderWeight, false, (su0) sliderSemantics);
+                Modifier sliderModifier = Semantics.a(sliderWeight, false, (Function1) sliderSemantics);
                 boolean sliderStateChanged = composer.h(state);
                 Object onZoomChange = composer.K();
                 if (sliderStateChanged || onZoomChange == empty) {
                     onZoomChange = new ZoomChange(state, 0);
                     composer.f0(onZoomChange);
                 }
-                sj2.a(sliderValue, (su0) onZoomChange, sliderModifier, false, range, null, null, composer, 0);
+                Sliders.a(sliderValue, (Function1) onZoomChange, sliderModifier, false, range, null, null, composer, 0);
                 composer.p(true);
             } else {
                 composer.V(-1772326274);
@@ -401,26 +401,26 @@ public final class MessageBubble implements gv0 {
             composer.p(false);
 
             // Controls row
-            pk1 controlsModifier = vr1.T(fillMaxWidth, 30.0F, 12.0F);
-            ra2 controlsPolicy = qa2.a(ve.d, centerVertically, composer, 54);
+            Modifier controlsModifier = Paddings.T(fillMaxWidth, 30.0F, 12.0F);
+            RowMeasurePolicy controlsPolicy = RowMeasurePolicies.a(Arrangements.d, centerVertically, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.T);
-            rx1 controlsLocals = composer.l();
-            pk1 controlsMaterialized = a93.L(composer, controlsModifier);
+            CompositionLocalMap controlsLocals = composer.l();
+            Modifier controlsMaterialized = Viewfinder.L(composer, controlsModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            g13.g(setMeasurePolicy, composer, controlsPolicy);
-            g13.g(setLocals, composer, controlsLocals);
-            d90.s(controlsKeyHash, composer, setKeyHash, composer);
-            g13.g(setModifier, composer, controlsMaterialized);
+            Updater.g(setMeasurePolicy, composer, controlsPolicy);
+            Updater.g(setLocals, composer, controlsLocals);
+            NodeKeyHash.s(controlsKeyHash, composer, setKeyHash, composer);
+            Updater.g(setModifier, composer, controlsMaterialized);
             // Gallery thumbnail is 52 square with corner radius 14; it is clickable only when an
             // attachment exists.
-            pk1 galleryFrame = n6.q(yi2.g(modifier, 52.0F), la2.a(14.0F));
-            f20 colors = AppTheme.COLORS;
-            pk1 galleryBackground = fi1.f(galleryFrame, colors.r, rectangle);
+            Modifier galleryFrame = Clips.q(Sizes.g(modifier, 52.0F), RoundedCornerShapes.a(14.0F));
+            ColorScheme colors = AppTheme.COLORS;
+            Modifier galleryBackground = Backgrounds.f(galleryFrame, colors.r, rectangle);
             Photo attachment = this.$currentAttachment;
             boolean hasAttachment = attachment != null;
             boolean galleryStateChanged = composer.h(state);
@@ -429,7 +429,7 @@ public final class MessageBubble implements gv0 {
                 galleryAction = new ScreenActions(state, 0);
                 composer.f0(galleryAction);
             }
-            pk1 galleryClickable = gk.n(galleryBackground, hasAttachment, null, (qu0) galleryAction, 14);
+            Modifier galleryClickable = Buttons.n(galleryBackground, hasAttachment, null, (Function0) galleryAction, 14);
             String text = this.$text;
             boolean textChanged = composer.f(text);
             Object gallerySemantics = composer.K();
@@ -437,21 +437,21 @@ public final class MessageBubble implements gv0 {
                 gallerySemantics = new ContentDescription(text, 5);
                 composer.f0(gallerySemantics);
             }
-            pk1 galleryModifier = tf2.a(galleryClickable, false, (su0) gallerySemantics);
-            ej1 galleryPolicy = rk.d(center, false);
+            Modifier galleryModifier = Semantics.a(galleryClickable, false, (Function1) gallerySemantics);
+            MeasurePolicy galleryPolicy = BoxMeasurePolicies.d(center, false);
             int galleryKeyHash = Long.hashCode(composer.T);
-            rx1 galleryLocals = composer.l();
-            pk1 galleryMaterialized = a93.L(composer, galleryModifier);
+            CompositionLocalMap galleryLocals = composer.l();
+            Modifier galleryMaterialized = Viewfinder.L(composer, galleryModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            g13.g(setMeasurePolicy, composer, galleryPolicy);
-            g13.g(setLocals, composer, galleryLocals);
-            d90.s(galleryKeyHash, composer, setKeyHash, composer);
-            g13.g(setModifier, composer, galleryMaterialized);
+            Updater.g(setMeasurePolicy, composer, galleryPolicy);
+            Updater.g(setLocals, composer, galleryLocals);
+            NodeKeyHash.s(galleryKeyHash, composer, setKeyHash, composer);
+            Updater.g(setModifier, composer, galleryMaterialized);
             // Shows the attachment image when present, otherwise a photo icon.
             if (attachment != null) {
                 composer.V(-1207387642);
@@ -466,16 +466,16 @@ public final class MessageBubble implements gv0 {
             composer.p(true);
 
             // Capture button
-            pk1 captureSize = yi2.g(modifier, 78.0F);
+            Modifier captureSize = Sizes.g(modifier, 78.0F);
             // The ring is highlighted only when a session exists and state.isCapturing() is false; the same
             // condition enables the click below.
-            long ringColor = (as) sessionState.getValue() != null && !state.isCapturing() ? b20.c : colors.s;
-            ka2 circle = la2.a;
-            bl2 ringBrush = new bl2(ringColor);
+            long ringColor = (Camera) sessionState.getValue() != null && !state.isCapturing() ? Colors.c : colors.s;
+            RoundedCornerShape circle = RoundedCornerShapes.a;
+            SolidColor ringBrush = new SolidColor(ringColor);
             // Order matters: border, then 7 padding, then circle clip, then fill, so the inner
             // disc sits inside the ring. The fill changes while state.isCapturing() holds.
-            pk1 captureBackground = fi1.f(n6.q(vr1.S(captureSize.c(new ek(3.0F, ringBrush, circle)), 7.0F), circle), state.isCapturing() ? colors.a : b20.c, rectangle);
-            boolean captureEnabled = (as) sessionState.getValue() != null && !state.isCapturing();
+            Modifier captureBackground = Backgrounds.f(Clips.q(Paddings.S(captureSize.c(new BorderElement(3.0F, ringBrush, circle)), 7.0F), circle), state.isCapturing() ? colors.a : Colors.c, rectangle);
+            boolean captureEnabled = (Camera) sessionState.getValue() != null && !state.isCapturing();
             boolean captureStateChanged = composer.h(state);
             Context context = this.$context;
             boolean captureChanged = captureStateChanged | composer.h(context);
@@ -484,7 +484,7 @@ public final class MessageBubble implements gv0 {
                 captureAction = new CaptureAction(sessionState, state, context, 2);
                 composer.f0(captureAction);
             }
-            pk1 captureClickable = gk.n(captureBackground, captureEnabled, null, (qu0) captureAction, 14);
+            Modifier captureClickable = Buttons.n(captureBackground, captureEnabled, null, (Function0) captureAction, 14);
             String sessionExpiry = this.$sessionExpiry;
             boolean expiryChanged = composer.f(sessionExpiry);
             Object captureSemantics = composer.K();
@@ -492,25 +492,25 @@ public final class MessageBubble implements gv0 {
                 captureSemantics = new ContentDescription(sessionExpiry, 6);
                 composer.f0(captureSemantics);
             }
-            pk1 captureModifier = tf2.a(captureClickable, false, (su0) captureSemantics);
-            ej1 capturePolicy = rk.d(center, false);
+            Modifier captureModifier = Semantics.a(captureClickable, false, (Function1) captureSemantics);
+            MeasurePolicy capturePolicy = BoxMeasurePolicies.d(center, false);
             int captureKeyHash = Long.hashCode(composer.T);
-            rx1 captureLocals = composer.l();
-            pk1 captureMaterialized = a93.L(composer, captureModifier);
+            CompositionLocalMap captureLocals = composer.l();
+            Modifier captureMaterialized = Viewfinder.L(composer, captureModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            g13.g(setMeasurePolicy, composer, capturePolicy);
-            g13.g(setLocals, composer, captureLocals);
-            d90.s(captureKeyHash, composer, setKeyHash, composer);
-            g13.g(setModifier, composer, captureMaterialized);
+            Updater.g(setMeasurePolicy, composer, capturePolicy);
+            Updater.g(setLocals, composer, captureLocals);
+            NodeKeyHash.s(captureKeyHash, composer, setKeyHash, composer);
+            Updater.g(setModifier, composer, captureMaterialized);
             // While state.isCapturing() holds, a 24-size progress indicator is drawn inside the button.
             if (state.isCapturing()) {
                 composer.V(-1834458401);
-                q32.a(yi2.g(modifier, 24.0F), colors.b, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                ProgressIndicators.a(Sizes.g(modifier, 24.0F), colors.b, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             } else {
                 composer.V(-1042030970);
             }
@@ -523,33 +523,33 @@ public final class MessageBubble implements gv0 {
                 switchAction = new ScreenActions(state, 1);
                 composer.f0(switchAction);
             }
-            hx.c((qu0) switchAction, yi2.g(modifier, 52.0F), false, null, null, ButtonContents.SWITCH_CAMERA_ICON, composer, 1572912, 60);
+            IconButtons.c((Function0) switchAction, Sizes.g(modifier, 52.0F), false, null, null, ButtonContents.SWITCH_CAMERA_ICON, composer, 1572912, 60);
             // Closes the controls row.
             composer.p(true);
 
             // Status column
-            pk1 statusModifier = vr1.T(yi2.c(fillMaxWidth, this.$spacing), 22.0F, 6.0F);
-            r20 statusPolicy = p20.a(ve.c, centerAlignment, composer, 54);
+            Modifier statusModifier = Paddings.T(Sizes.c(fillMaxWidth, this.$spacing), 22.0F, 6.0F);
+            ColumnMeasurePolicy statusPolicy = ColumnMeasurePolicies.a(Arrangements.c, centerAlignment, composer, 54);
             int statusKeyHash = Long.hashCode(composer.T);
-            rx1 statusLocals = composer.l();
-            pk1 statusMaterialized = a93.L(composer, statusModifier);
+            CompositionLocalMap statusLocals = composer.l();
+            Modifier statusMaterialized = Viewfinder.L(composer, statusModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            g13.g(setMeasurePolicy, composer, statusPolicy);
-            g13.g(setLocals, composer, statusLocals);
-            d90.s(statusKeyHash, composer, setKeyHash, composer);
-            g13.g(setModifier, composer, statusMaterialized);
+            Updater.g(setMeasurePolicy, composer, statusPolicy);
+            Updater.g(setLocals, composer, statusLocals);
+            NodeKeyHash.s(statusKeyHash, composer, setKeyHash, composer);
+            Updater.g(setModifier, composer, statusMaterialized);
             int receivedCount = this.$receivedCount;
             // Zero or negative counts show nothing; a group is still opened in either case.
             if (receivedCount > 0) {
                 composer.V(-1463195012);
-                String receivedText = d52.O(2131493077, new Object[]{receivedCount}, composer);
-                dw2 smallStyle = ((f03) composer.j(typography)).o;
-                mv2.b(receivedText, null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                String receivedText = StringResources.O(2131493077, new Object[]{receivedCount}, composer);
+                TextStyle smallStyle = ((Typography) composer.j(typography)).o;
+                Texts.b(receivedText, null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             } else {
                 composer.V(-1472142232);
             }
@@ -557,9 +557,9 @@ public final class MessageBubble implements gv0 {
             int pendingCount = this.$pendingCount;
             if (pendingCount > 0) {
                 composer.V(-1463018591);
-                String pendingText = d52.O(2131492961, new Object[]{pendingCount}, composer);
-                dw2 smallStyle = ((f03) composer.j(typography)).o;
-                mv2.b(pendingText, null, colors.w, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                String pendingText = StringResources.O(2131492961, new Object[]{pendingCount}, composer);
+                TextStyle smallStyle = ((Typography) composer.j(typography)).o;
+                Texts.b(pendingText, null, colors.w, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             } else {
                 composer.V(-1472142232);
             }
@@ -580,8 +580,8 @@ public final class MessageBubble implements gv0 {
                     while (iterator.hasNext()) {
                         // An int overflow guard: if the count wraps negative, the helper throws.
                         // In practice this cannot happen below Integer.MAX_VALUE entries.
-                        if (w71.f(((DeliveryStatus) iterator.next()).status, "RECEIVED") && ++received < 0) {
-                            hx.M();
+                        if (Intrinsics.f(((DeliveryStatus) iterator.next()).status, "RECEIVED") && ++received < 0) {
+                            IconButtons.M();
                             throw null;
                         }
                     }
@@ -598,15 +598,15 @@ public final class MessageBubble implements gv0 {
                         DeliveryStatus status = (DeliveryStatus) iterator.next();
                         // Both PENDING and SENDING count as waiting. For example, [RECEIVED,
                         // PENDING, SENDING, FAILED] gives received 1 and waiting 2.
-                        if (hx.H(new String[]{"PENDING", "SENDING"}).contains(status.status) && ++waiting < 0) {
-                            hx.M();
+                        if (IconButtons.H(new String[]{"PENDING", "SENDING"}).contains(status.status) && ++waiting < 0) {
+                            IconButtons.M();
                             throw null;
                         }
                     }
                 }
-                String deliveryText = d52.O(2131493111, new Object[]{receivedValue, waiting}, composer);
-                dw2 smallStyle = ((f03) composer.j(h03.a)).o;
-                mv2.b(deliveryText, null, AppTheme.COLORS.s, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                String deliveryText = StringResources.O(2131493111, new Object[]{receivedValue, waiting}, composer);
+                TextStyle smallStyle = ((Typography) composer.j(LocalTypography.a)).o;
+                Texts.b(deliveryText, null, AppTheme.COLORS.s, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             } else {
                 composer.V(-1472142232);
             }
@@ -622,11 +622,11 @@ public final class MessageBubble implements gv0 {
                             if (!iterator.hasNext()) {
                                 break noFailure;
                             }
-                        } while (!w71.f(((DeliveryStatus) iterator.next()).status, "FAILED"));
+                        } while (!Intrinsics.f(((DeliveryStatus) iterator.next()).status, "FAILED"));
                         composer.V(-1462542989);
-                        String failedText = d52.N(2131493112, composer);
-                        dw2 smallStyle = ((f03) composer.j(h03.a)).o;
-                        mv2.b(failedText, null, AppTheme.COLORS.w, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                        String failedText = StringResources.N(2131493112, composer);
+                        TextStyle smallStyle = ((Typography) composer.j(LocalTypography.a)).o;
+                        Texts.b(failedText, null, AppTheme.COLORS.w, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                         break failureShown;
                     }
                 }
@@ -640,6 +640,6 @@ public final class MessageBubble implements gv0 {
             composer.Q();
         }
         // Returns the unit value, since the lambda exists only for its composition side effects.
-        return v03.a;
+        return Unit.a;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.Manifest;
 
 /** Kind 0: asks for the camera permission. */
-public final class PermissionRequest implements qu0 {
-    private final hi1 launcher;
+public final class PermissionRequest implements Function0 {
+    private final PermissionLauncher launcher;
     public final int kind;
 
-    public PermissionRequest(hi1 launcher, int kind) {
+    public PermissionRequest(PermissionLauncher launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }
@@ -15,6 +15,6 @@ public final class PermissionRequest implements qu0 {
     @Override
     public Object a() {
         launcher.a(Manifest.permission.CAMERA);
-        return v03.a;
+        return Unit.a;
     }
 }

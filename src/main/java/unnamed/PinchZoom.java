@@ -6,9 +6,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class PinchZoom implements PointerInputEventHandler {
     private final CameraScreenState state;
     private final float min, max;
-    private final en1 start;
+    private final MutableState start;
 
-    public PinchZoom(CameraScreenState state, float min, float max, en1 start) {
+    public PinchZoom(CameraScreenState state, float min, float max, MutableState start) {
         this.state = state;
         this.min = min;
         this.max = max;
@@ -18,6 +18,6 @@ public final class PinchZoom implements PointerInputEventHandler {
     @Override
     public void onZoom(boolean begins, float scale) {
         if (begins) start.setValue(state.zoom.g());
-        state.setZoom(ei1.o((Float) start.getValue() * scale, min, max));
+        state.setZoom(Ranges.o((Float) start.getValue() * scale, min, max));
     }
 }

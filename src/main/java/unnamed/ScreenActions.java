@@ -8,7 +8,7 @@ import java.util.List;
  * The screen's actions: 0 opens the last photo, 1 switches the lens, 2 dismisses the error, 3 drops
  * a cancelled surface request and waits for the next.
  */
-public final class ScreenActions implements qu0 {
+public final class ScreenActions implements Function0 {
     private final CameraScreenState state;
     public final int kind;
 
@@ -34,6 +34,6 @@ public final class ScreenActions implements qu0 {
             default:
                 state.surfaceRequest.setValue(null);
         }
-        return v03.a;
+        return Unit.a;
     }
 }

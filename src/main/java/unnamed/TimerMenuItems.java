@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Kind 1, the self-timer menu's items: each sets the delay before a capture, then closes the menu. */
-public final class TimerMenuItems implements gv0 {
+public final class TimerMenuItems implements Function2 {
     private static final int[] DELAYS = {0, 3, 10};
     public final int kind;
     private final CameraScreenState state;
-    private final en1 menu;
+    private final MutableState menu;
 
-    public TimerMenuItems(int kind, CameraScreenState state, en1 menu) {
+    public TimerMenuItems(int kind, CameraScreenState state, MutableState menu) {
         this.kind = kind;
         this.state = state;
         this.menu = menu;
@@ -15,20 +15,20 @@ public final class TimerMenuItems implements gv0 {
 
     @Override
     public Object h(Object c, Object changed) {
-        jw0 composer = (jw0) c;
+        Composer composer = (Composer) c;
         for (int seconds : DELAYS) {
             String label = state.timerLabel(seconds);
-            qu0 choose = () -> {
+            Function0 choose = () -> {
                 state.delay.setValue(seconds);
                 menu.setValue(false);
-                return v03.a;
+                return Unit.a;
             };
-            gk.b(choose, null, false, null, null, null, (c2, ch) -> {
-                mv2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((f03) composer.j(h03.a)).i, composer, 0, 0,
+            Buttons.b(choose, null, false, null, null, null, (c2, ch) -> {
+                Texts.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).i, composer, 0, 0,
                         131070);
-                return v03.a;
+                return Unit.a;
             }, composer, 0, 510);
         }
-        return v03.a;
+        return Unit.a;
     }
 }

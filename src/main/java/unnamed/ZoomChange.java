@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0, the zoom slider: sets the zoom it is moved to. */
-public final class ZoomChange implements su0 {
+public final class ZoomChange implements Function1 {
     private final CameraScreenState state;
     public final int kind;
 
@@ -13,6 +13,6 @@ public final class ZoomChange implements su0 {
     @Override
     public Object b(Object value) {
         state.setZoom((Float) value);
-        return v03.a;
+        return Unit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Zoom reset: back to 1, within [min, max]. */
-public final class ZoomReset implements qu0 {
+public final class ZoomReset implements Function0 {
     private final CameraScreenState state;
     private final float min, max;
 
@@ -13,7 +13,7 @@ public final class ZoomReset implements qu0 {
 
     @Override
     public Object a() {
-        state.setZoom(ei1.o(1F, min, max));
-        return v03.a;
+        state.setZoom(Ranges.o(1F, min, max));
+        return Unit.a;
     }
 }

@@ -28,7 +28,7 @@ public class CameraScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private CameraActivity a;
 
-    private jw0 start(boolean granted, Intent extras) {
+    private Composer start(boolean granted, Intent extras) {
         Intent intent = new Intent(app, CameraActivity.class).putExtra(CameraActivity.TITLE, "Trip")
                 .putExtra(CameraActivity.EXPIRY, "Shoot").putExtras(extras);
         a = Robolectric.buildActivity(CameraActivity.class, intent).setup().get();
@@ -39,7 +39,7 @@ public class CameraScreenTest {
         return a.host;
     }
 
-    private jw0 start(boolean granted, String... statuses) {
+    private Composer start(boolean granted, String... statuses) {
         return start(granted, new Intent().putExtra(CameraActivity.STATUSES, statuses));
     }
 
@@ -51,8 +51,8 @@ public class CameraScreenTest {
         for (String p : parts) assertFalse(p + " shown in\n" + a.host.frame, a.host.frame.contains(p));
     }
 
-    private as camera() {
-        return (as) a.session.getValue();
+    private Camera camera() {
+        return (Camera) a.session.getValue();
     }
 
     private static void idle() {
@@ -61,7 +61,7 @@ public class CameraScreenTest {
 
     @Test
     public void showsHeaderPlaceholderThenPreviewBadgeControlsAndStatus() {
-        jw0 host = start(false, new Intent().putExtra(CameraActivity.TITLE, "One\nTwo\nThree")
+        Composer host = start(false, new Intent().putExtra(CameraActivity.TITLE, "One\nTwo\nThree")
                 .putExtra(CameraActivity.COLOR_INDEX, 2).putExtra(CameraActivity.RECEIVED, 3)
                 .putExtra(CameraActivity.PENDING, 1));
         has("icon CLOSE", "\"Camera\"", "\"One\nTwo…\"", "icon CAMERA", "\"Allow camera\"", "background #FF30A46C",
@@ -76,7 +76,7 @@ public class CameraScreenTest {
 
     @Test
     public void headerClosesTogglesDetailsAndSetsTimer() {
-        jw0 host = start(true, "SENDING");
+        Composer host = start(true, "SENDING");
         lacks("waiting");
         assertTrue(host.click("Camera"));
         has("\"0 received, 1 waiting\"");
@@ -113,7 +113,7 @@ public class CameraScreenTest {
 
     @Test
     public void failedCaptureShowsErrorNoteUntilDismissed() {
-        jw0 host = start(true);
+        Composer host = start(true);
         camera().close();
         assertTrue(host.click("Shoot"));
         idle();
@@ -129,7 +129,7 @@ public class CameraScreenTest {
 
     @Test
     public void permissionGrantShowsPreviewTakesCameraAndPinchZooms() {
-        jw0 host = start(false);
+        Composer host = start(false);
         assertFalse(host.pinch(2F));
         assertTrue(host.click("Allow camera"));
         assertEquals(List.of(CAM), List.of(shadowOf(a).getLastRequestedPermission().requestedPermissions));
@@ -151,7 +151,7 @@ public class CameraScreenTest {
 
     @Test
     public void zoomRowResetsAndSlidesWithinRange() {
-        jw0 host = start(true);
+        Composer host = start(true);
         has("desc \"Zoom\", slider 1.0 in 1.0..10.0", "\"1.0x\"");
         assertTrue(host.slide(4F));
         has("slider 4.0 in", "\"4.0x\"", "zoom 4.0");
@@ -172,7 +172,7 @@ public class CameraScreenTest {
 
     @Test
     public void captureSavesPhotoForGalleryAndSwitchChangesLens() {
-        jw0 host = start(true);
+        Composer host = start(true);
         has("border #FFFFFFFF, background #FFFFFFFF, click, desc \"Shoot\"", "click (disabled), desc \"Last photo\"");
         assertFalse(host.click("Last photo"));
         assertTrue(host.click("Shoot"));
@@ -188,7 +188,7 @@ public class CameraScreenTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("image/jpeg", view.getType());
         has("image " + view.getData().getLastPathSegment());
-        as back = camera();
+        Camera back = camera();
         assertTrue(host.click("Switch camera"));
         has("preview front", "in 1.0..2.0");
         assertFalse(back.b.c().p());
@@ -203,7 +203,7 @@ public class CameraScreenTest {
 
     @Test
     public void statusShowsCountsAndDeliverySummaryWithFailure() {
-        jw0 host = start(true, new Intent().putExtra(CameraActivity.RECEIVED, 2).putExtra(CameraActivity.PENDING, 4)
+        Composer host = start(true, new Intent().putExtra(CameraActivity.RECEIVED, 2).putExtra(CameraActivity.PENDING, 4)
                 .putExtra(CameraActivity.STATUSES, new String[]{"RECEIVED", "PENDING", "FAILED", "SENDING", "RECEIVED"}));
         has("\"2 received\"", "\"4 pending\"");
         lacks("waiting", "failed to send");
@@ -216,7 +216,7 @@ public class CameraScreenTest {
 
     @Test
     public void deniedPermissionKeepsPlaceholderWithoutZoomOrCapture() {
-        jw0 host = start(false);
+        Composer host = start(false);
         host.click("Allow camera");
         a.onRequestPermissionsResult(1, CAM, new int[]{PackageManager.PERMISSION_DENIED});
         has("\"Allow camera\"", "border #FFC9CED6, background #FFFFFFFF, click (disabled), desc \"Shoot\"");
@@ -228,7 +228,7 @@ public class CameraScreenTest {
 
     @Test
     public void zeroCountsAndEmptyStatusesShowOnlyZeroSummary() {
-        jw0 host = start(false, new Intent().putExtra(CameraActivity.RECEIVED, -1)
+        Composer host = start(false, new Intent().putExtra(CameraActivity.RECEIVED, -1)
                 .putExtra(CameraActivity.COLOR_INDEX, -1));
         lacks("received", "pending");
         has("background #FF8E4EC6");

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's border element: draws the brush's colour. */
+public final class BorderElement extends Modifier {
+    public BorderElement(float width, SolidColor brush, RoundedCornerShape shape) {
+        super("border " + Colors.hex(brush.a), null, null, true);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's Color: a colour is its ARGB value in a long; 0 is unspecified. */
+public final class Colors {
+    public static final long b = 0xFF000000L, c = 0xFFFFFFFFL;
+    public static final int h = 0xFFFFFFFF;
+
+    /** color with alpha. */
+    public static long b(float alpha, long color) {
+        return (long) Math.round(alpha * 255) << 24 | color & 0xFFFFFFL;
+    }
+
+    static String hex(long color) {
+        return String.format("#%08X", color);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the ComposeUiNode companion. */
+public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeCompanion i = new ComposeUiNodeCompanion();
+}

@@ -1,0 +1,241 @@
+package unnamed;
+
+import android.util.Log;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+
+/**
+ * Stand-in for Compose's composer, composition and host. Each composition runs the content into
+ * a fresh tree of LayoutNodes (S, inserting, is always true); remembered values and changed checks
+ * are kept from one composition to the next by their place among the groups. A frame is drawn by
+ * queueing the root in a kind-9 TaggedWrapper and flushing it, and is logged. Any state write
+ * recomposes; the effects a composition queued run after its frame. click, slide, pinch and back
+ * act on the last frame as a user would.
+ */
+public final class Composer {
+    public final boolean S = true;
+    /** The compound key hash of the current group. */
+    public long T;
+    /** The last frame drawn, a line per node that drew something. */
+    public String frame;
+    private final CompositionLocalMap locals;
+    private final Function2 content;
+    private final ArrayDeque<LayoutNode> open = new ArrayDeque<>();
+    /** For each open group: the slots it used and the groups it opened. */
+    private final ArrayDeque<int[]> counters = new ArrayDeque<>();
+    private final ArrayList<Runnable> effects = new ArrayList<>();
+    private HashMap<String, Object> slots = new HashMap<>(), previous;
+    private String path, lastSlot;
+    private LayoutNode root;
+    private boolean busy, dirty;
+
+    public Composer(CompositionLocalMap locals, Function2 content) {
+        this.locals = locals;
+        this.content = content;
+        MutableState.writeObserver = this::recompose;
+        recompose();
+    }
+
+    public void recompose() {
+        if (busy) {
+            dirty = true;
+            return;
+        }
+        busy = true;
+        try {
+            do {
+                dirty = false;
+                open.clear();
+                counters.clear();
+                root = new LayoutNode();
+                root.depth = 1;
+                root.placed = true;
+                open.push(root);
+                counters.push(new int[2]);
+                path = "";
+                previous = slots;
+                slots = new HashMap<>();
+                effects.clear();
+                content.h(this, 0);
+                TaggedWrapper queue = new TaggedWrapper(9);
+                root.invalidated = true;
+                ((MutableVector) queue.primary).add(root);
+                queue.flushPendingNodes();
+                StringBuilder out = new StringBuilder();
+                print(root, out);
+                frame = out.toString();
+                Log.i("Frame", "\n" + frame);
+                for (Runnable effect : new ArrayList<>(effects)) effect.run();
+            } while (dirty);
+        } finally {
+            busy = false;
+        }
+    }
+
+    public boolean N(int changedBit, boolean mayHaveChanged) {
+        return mayHaveChanged || (changedBit & 1) != 0;
+    }
+
+    /** Skips the group: nothing of it is emitted in a fresh tree. */
+    public void Q() {
+    }
+
+    public void V(int key) {
+        counters.peek()[1]++;
+        path = path + '/' + key + '.' + counters.peek()[1];
+        counters.push(new int[2]);
+        T = path.hashCode();
+    }
+
+    public void Y() {
+        V(0);
+    }
+
+    public void k(NodeFactory factory) {
+        open.push(factory.a());
+    }
+
+    public void i0() {
+        throw new IllegalStateException("Every composition inserts fresh nodes");
+    }
+
+    public void p(boolean node) {
+        if (node) open.pop();
+        counters.pop();
+        path = path.substring(0, path.lastIndexOf('/'));
+        T = path.hashCode();
+    }
+
+    public CompositionLocalMap l() {
+        return locals;
+    }
+
+    public Object j(CompositionLocal local) {
+        return locals.containsKey(local) ? locals.get(local) : local.a;
+    }
+
+    public Object K() {
+        Object value = previous.getOrDefault(slot(), ComposerCompanion.a);
+        if (value != ComposerCompanion.a) slots.put(lastSlot, value);
+        return value;
+    }
+
+    public void f0(Object value) {
+        slots.put(lastSlot, value);
+    }
+
+    public boolean h(Object value) {
+        return changed(value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    private boolean changed(Object value) {
+        String key = slot();
+        slots.put(key, value);
+        return !previous.containsKey(key) || !Objects.equals(previous.get(key), value);
+    }
+
+    private String slot() {
+        return lastSlot = path + '#' + counters.peek()[0]++;
+    }
+
+    LayoutNode current() {
+        return open.peek();
+    }
+
+    void attach() {
+        LayoutNode node = open.pop();
+        open.peek().add(node);
+        open.push(node);
+    }
+
+    /** Runs effect after this composition's frame. */
+    void effect(Runnable effect) {
+        effects.add(effect);
+    }
+
+    /** Emits a layout node with modifier, and inner's content inside it. */
+    void emit(Modifier modifier, Function2 inner) {
+        Y();
+        k(ComposeUiNodes.M0);
+        Updater.f(this);
+        Updater.g(UiConstants.t0, this, Modifier.of(modifier));
+        if (inner != null) inner.h(this, 0);
+        p(true);
+    }
+
+    /** Clicks the innermost clickable that shows text; false when there is none or it is disabled. */
+    public boolean click(String text) {
+        Object onClick = action("click", text);
+        if (onClick != null) ((Function0) onClick).a();
+        return onClick != null;
+    }
+
+    public boolean slide(float value) {
+        Object onChange = action("slider", null);
+        if (onChange != null) ((Function1) onChange).b(value);
+        return onChange != null;
+    }
+
+    public boolean pinch(float scale) {
+        PointerInputEventHandler handler = (PointerInputEventHandler) action("pointer", null);
+        if (handler != null) {
+            handler.onZoom(true, 1F);
+            handler.onZoom(false, scale);
+        }
+        return handler != null;
+    }
+
+    /** Dismisses the open popup, as the back key does; false when there is none. */
+    public boolean back() {
+        Object onDismiss = action("dismiss", null);
+        if (onDismiss != null) ((Function0) onDismiss).a();
+        return onDismiss != null;
+    }
+
+    private Object action(String role, String text) {
+        Modifier.Node target = find(root, role, text == null ? null : '"' + text + '"');
+        return target != null && target.element.enabled ? target.element.action : null;
+    }
+
+    private static Modifier.Node find(LayoutNode node, String role, String quoted) {
+        MutableVector children = node.getChildren();
+        for (int i = 0; i < children.size; i++) {
+            Modifier.Node found = find((LayoutNode) children.content[i], role, quoted);
+            if (found != null) return found;
+        }
+        for (ModifierNode m = node.nodes.head; m instanceof Modifier.Node; m = m.child) {
+            if (role.equals(((Modifier.Node) m).element.role) && (quoted == null || shows(node, quoted))) return (Modifier.Node) m;
+        }
+        return null;
+    }
+
+    private static boolean shows(LayoutNode node, String quoted) {
+        for (String line : node.drawn) {
+            if (line.contains(quoted)) return true;
+        }
+        MutableVector children = node.getChildren();
+        for (int i = 0; i < children.size; i++) {
+            if (shows((LayoutNode) children.content[i], quoted)) return true;
+        }
+        return false;
+    }
+
+    private static void print(LayoutNode node, StringBuilder out) {
+        if (!node.drawn.isEmpty()) out.append("  ".repeat(node.depth - 1)).append(String.join(", ", node.drawn)).append('\n');
+        MutableVector children = node.getChildren();
+        for (int i = 0; i < children.size; i++) print((LayoutNode) children.content[i], out);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function1. */
+public interface Function1 {
+    Object b(Object value);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Stand-in for Kotlin's Intrinsics.areEqual. */
+public final class Intrinsics {
+    public static boolean f(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

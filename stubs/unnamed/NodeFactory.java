@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's node factory. */
+public interface NodeFactory {
+    LayoutNode a();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a ComposeUiNode setter: sets one property of a layout node. */
+public interface NodeSetter {
+    void a(LayoutNode node, Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's pointer input key holder. */
+public final class PointerInputKeys {
+    public static final PointerInputKey a = new PointerInputKey();
+}

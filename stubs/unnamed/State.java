@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's State: a value that can be read. */
+public interface State extends StateHolder {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Material's Surface: its colour behind its content. */
+public final class Surfaces {
+    public static void a(Modifier modifier, RoundedCornerShape shape, long color, long contentColor, float tonalElevation, Object border,
+            Function2 content, Composer composer, int changed, int mask) {
+        composer.emit(Backgrounds.f(Modifier.of(modifier), color, shape), content);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Unit. */
+public final class Unit {
+    public static final Unit a = new Unit();
+}

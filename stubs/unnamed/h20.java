@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Material's LocalColorScheme, with Material's light colours as its default. */
-public final class h20 {
-    public static final im2 a = new im2(new f20(0xFF6750A4L, 0xFFFFFFFFL, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFB3261EL));
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's State: a value that can be read. */
-public interface xl2 extends StateHolder {
-}
