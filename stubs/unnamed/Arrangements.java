@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's Arrangement constants. */
 public final class Arrangements {
-    public static final Arrangement a = new Arrangement("Start"), b = new Arrangement("Top"), c = new Arrangement("Center"), d = new Arrangement("SpaceEvenly");
+    public static final Arrangement START = new Arrangement("Start"), TOP = new Arrangement("Top"), CENTER = new Arrangement("Center"), SPACE_EVENLY = new Arrangement("SpaceEvenly");
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's box measure policy. */
 public final class BoxMeasurePolicies {
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy(null, alignment);
     }
 }

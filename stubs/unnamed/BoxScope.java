@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's BoxScope.align modifier. */
 public final class BoxScope {
-    public static Modifier d(Alignment alignment) {
-        return EmptyModifier.U.c(Modifier.LAYOUT);
+    public static Modifier align(Alignment alignment) {
+        return EmptyModifier.INSTANCE.then(Modifier.LAYOUT);
     }
 }

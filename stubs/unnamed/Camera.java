@@ -7,11 +7,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Stand-in for a bound CameraX Camera (a device): its state (b.c()), its lens's zoom range and
- * zoom, and taking a picture into a file; a closed camera fails a capture.
+ * Stand-in for a bound CameraX Camera (a device): its state (cameraInfo.getCameraState()), its
+ * lens's zoom range and zoom, and taking a picture into a file; a closed camera fails a capture.
  */
 public final class Camera {
-    public final Info b = new Info();
+    public final Info cameraInfo = new Info();
     public final float minZoom = 1F, maxZoom;
     public float zoom = 1F;
 
@@ -20,22 +20,22 @@ public final class Camera {
     }
 
     public void close() {
-        b.state.setValue(CameraState.CLOSED);
+        cameraInfo.state.setValue(CameraState.CLOSED);
     }
 
     /** Writes a JPEG image of the scene into file. */
     public void takePicture(File file) throws IOException {
-        if (!b.c().p()) throw new IOException("Camera is closed");
+        if (!cameraInfo.getCameraState().isOpen()) throw new IOException("Camera is closed");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
     }
 
-    /** Stand-in for CameraX's CameraInfo: c() is the current state. */
+    /** Stand-in for CameraX's CameraInfo: getCameraState() is the current state. */
     public static final class Info {
         final MutableState state = new MutableState(CameraState.OPEN);
 
-        public CameraState c() {
+        public CameraState getCameraState() {
             return (CameraState) state.getValue();
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for CameraX's CameraState: p() is whether the camera is open. */
+/** Stand-in for CameraX's CameraState: isOpen() is whether the camera is open. */
 public final class CameraState {
     public static final CameraState OPEN = new CameraState(true), CLOSED = new CameraState(false);
     private final boolean open;
@@ -9,7 +9,7 @@ public final class CameraState {
         this.open = open;
     }
 
-    public boolean p() {
+    public boolean isOpen() {
         return open;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Stand-in for Material's ColorScheme: a primary, b on primary, r surface, s on surface, w error. */
+/** Stand-in for Material's ColorScheme: primary, on primary, surface, on surface and error. */
 public final class ColorScheme {
-    public final long a, b, r, s, w;
+    public final long primary, onPrimary, surface, onSurface, error;
 
     public ColorScheme(long primary, long onPrimary, long surface, long onSurface, long error) {
-        this.a = primary;
-        this.b = onPrimary;
-        this.r = surface;
-        this.s = onSurface;
-        this.w = error;
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.error = error;
     }
 }

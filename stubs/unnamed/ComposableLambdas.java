@@ -2,13 +2,13 @@ package unnamed;
 
 /** Stand-in for Compose's composableLambda: the block, run in a group of its own key. */
 public final class ComposableLambdas {
-    public static Function2 N(int key, Function2 block, Composer composer) {
+    public static Function2 composableLambda(int key, Function2 block, Composer composer) {
         return (c, changed) -> {
             Composer inner = (Composer) c;
-            inner.V(key);
-            block.h(inner, changed);
-            inner.p(false);
-            return Unit.a;
+            inner.startReplaceGroup(key);
+            block.invoke(inner, changed);
+            inner.end(false);
+            return Unit.INSTANCE;
         };
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the ComposeUiNode companion. */
 public final class ComposeUiNodeCompanion {
-    public static final ComposeUiNodeCompanion i = new ComposeUiNodeCompanion();
+    public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
 }

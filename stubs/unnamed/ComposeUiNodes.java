@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode's constructor: M0 makes a LayoutNode. */
+/** Stand-in for ComposeUiNode's constructor: CONSTRUCTOR makes a LayoutNode. */
 public final class ComposeUiNodes {
-    public static final NodeFactory M0 = LayoutNode::new;
+    public static final NodeFactory CONSTRUCTOR = LayoutNode::new;
 }

@@ -11,16 +11,16 @@ import java.util.Objects;
 
 /**
  * Stand-in for Compose's composer, composition and host. Each composition runs the content into
- * a fresh tree of LayoutNodes (S, inserting, is always true); remembered values and changed checks
+ * a fresh tree of LayoutNodes (inserting is always true); remembered values and changed checks
  * are kept from one composition to the next by their place among the groups. A frame is drawn by
  * queueing the root in a kind-9 TaggedWrapper and flushing it, and is logged. Any state write
  * recomposes; the effects a composition queued run after its frame. click, slide, pinch and back
  * act on the last frame as a user would.
  */
 public final class Composer {
-    public final boolean S = true;
+    public final boolean inserting = true;
     /** The compound key hash of the current group. */
-    public long T;
+    public long compoundKeyHash;
     /** The last frame drawn, a line per node that drew something. */
     public String frame;
     private final CompositionLocalMap locals;
@@ -61,7 +61,7 @@ public final class Composer {
                 previous = slots;
                 slots = new HashMap<>();
                 effects.clear();
-                content.h(this, 0);
+                content.invoke(this, 0);
                 TaggedWrapper queue = new TaggedWrapper(9);
                 root.invalidated = true;
                 ((MutableVector) queue.primary).add(root);
@@ -77,71 +77,71 @@ public final class Composer {
         }
     }
 
-    public boolean N(int changedBit, boolean mayHaveChanged) {
+    public boolean shouldExecute(int changedBit, boolean mayHaveChanged) {
         return mayHaveChanged || (changedBit & 1) != 0;
     }
 
     /** Skips the group: nothing of it is emitted in a fresh tree. */
-    public void Q() {
+    public void skipToGroupEnd() {
     }
 
-    public void V(int key) {
+    public void startReplaceGroup(int key) {
         counters.peek()[1]++;
         path = path + '/' + key + '.' + counters.peek()[1];
         counters.push(new int[2]);
-        T = path.hashCode();
+        compoundKeyHash = path.hashCode();
     }
 
-    public void Y() {
-        V(0);
+    public void startReusableNode() {
+        startReplaceGroup(0);
     }
 
-    public void k(NodeFactory factory) {
-        open.push(factory.a());
+    public void createNode(NodeFactory factory) {
+        open.push(factory.create());
     }
 
-    public void i0() {
+    public void useNode() {
         throw new IllegalStateException("Every composition inserts fresh nodes");
     }
 
-    public void p(boolean node) {
+    public void end(boolean node) {
         if (node) open.pop();
         counters.pop();
         path = path.substring(0, path.lastIndexOf('/'));
-        T = path.hashCode();
+        compoundKeyHash = path.hashCode();
     }
 
-    public CompositionLocalMap l() {
+    public CompositionLocalMap currentLocals() {
         return locals;
     }
 
-    public Object j(CompositionLocal local) {
-        return locals.containsKey(local) ? locals.get(local) : local.a;
+    public Object consume(CompositionLocal local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
     }
 
-    public Object K() {
-        Object value = previous.getOrDefault(slot(), ComposerCompanion.a);
-        if (value != ComposerCompanion.a) slots.put(lastSlot, value);
+    public Object rememberedValue() {
+        Object value = previous.getOrDefault(slot(), ComposerCompanion.EMPTY);
+        if (value != ComposerCompanion.EMPTY) slots.put(lastSlot, value);
         return value;
     }
 
-    public void f0(Object value) {
+    public void updateRememberedValue(Object value) {
         slots.put(lastSlot, value);
     }
 
-    public boolean h(Object value) {
-        return changed(value);
+    public boolean changedInstance(Object value) {
+        return slotChanged(value);
     }
 
-    public boolean f(Object value) {
-        return changed(value);
+    public boolean changed(Object value) {
+        return slotChanged(value);
     }
 
-    public boolean c(float value) {
-        return changed(value);
+    public boolean changed(float value) {
+        return slotChanged(value);
     }
 
-    private boolean changed(Object value) {
+    private boolean slotChanged(Object value) {
         String key = slot();
         slots.put(key, value);
         return !previous.containsKey(key) || !Objects.equals(previous.get(key), value);
@@ -168,24 +168,24 @@ public final class Composer {
 
     /** Emits a layout node with modifier, and inner's content inside it. */
     void emit(Modifier modifier, Function2 inner) {
-        Y();
-        k(ComposeUiNodes.M0);
-        Updater.f(this);
-        Updater.g(UiConstants.t0, this, Modifier.of(modifier));
-        if (inner != null) inner.h(this, 0);
-        p(true);
+        startReusableNode();
+        createNode(ComposeUiNodes.CONSTRUCTOR);
+        Updater.attach(this);
+        Updater.set(UiConstants.SET_MODIFIER, this, Modifier.of(modifier));
+        if (inner != null) inner.invoke(this, 0);
+        end(true);
     }
 
     /** Clicks the innermost clickable that shows text; false when there is none or it is disabled. */
     public boolean click(String text) {
         Object onClick = action("click", text);
-        if (onClick != null) ((Function0) onClick).a();
+        if (onClick != null) ((Function0) onClick).invoke();
         return onClick != null;
     }
 
     public boolean slide(float value) {
         Object onChange = action("slider", null);
-        if (onChange != null) ((Function1) onChange).b(value);
+        if (onChange != null) ((Function1) onChange).invoke(value);
         return onChange != null;
     }
 
@@ -201,7 +201,7 @@ public final class Composer {
     /** Dismisses the open popup, as the back key does; false when there is none. */
     public boolean back() {
         Object onDismiss = action("dismiss", null);
-        if (onDismiss != null) ((Function0) onDismiss).a();
+        if (onDismiss != null) ((Function0) onDismiss).invoke();
         return onDismiss != null;
     }
 

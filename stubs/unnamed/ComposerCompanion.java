@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Composer companion: a, what an empty remembered slot holds. */
+/** Stand-in for Compose's Composer companion: EMPTY, what an empty remembered slot holds. */
 public final class ComposerCompanion {
-    public static final EmptySlot a = new EmptySlot();
+    public static final EmptySlot EMPTY = new EmptySlot();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's CompositionLocal: a key of the locals, with its default value a. */
+/** Stand-in for Compose's CompositionLocal: a key of the locals, with its default value. */
 public final class CompositionLocal {
-    public final Object a;
+    public final Object defaultValue;
 
     public CompositionLocal(Object defaultValue) {
-        this.a = defaultValue;
+        this.defaultValue = defaultValue;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Material's DropdownMenu: its content only while expanded; back dismisses it. */
 public final class DropdownMenus {
-    public static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, Function2 content, Composer composer,
             int changed) {
-        if (expanded) composer.emit(Modifier.of(modifier).c(new Modifier("menu", "dismiss", onDismissRequest, true)), content);
+        if (expanded) composer.emit(Modifier.of(modifier).then(new Modifier("menu", "dismiss", onDismissRequest, true)), content);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose's Modifier companion: U, the empty modifier. */
+/** Stand-in for Compose's Modifier companion: INSTANCE, the empty modifier. */
 public final class EmptyModifier extends Modifier {
-    public static final EmptyModifier U = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
         super(List.of());

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for Kotlin's closed float range. */
 public final class FloatRange {
-    public final float a, b;
+    public final float start, endInclusive;
 
     public FloatRange(float start, float endInclusive) {
-        this.a = start;
-        this.b = endInclusive;
+        this.start = start;
+        this.endInclusive = endInclusive;
     }
 }

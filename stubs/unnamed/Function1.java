@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Kotlin's Function1. */
 public interface Function1 {
-    Object b(Object value);
+    Object invoke(Object value);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Function2, here a composable lambda: h(composer, changed). */
+/** Stand-in for Kotlin's Function2, here a composable lambda: invoke(composer, changed). */
 public interface Function2 {
-    Object h(Object composer, Object changed);
+    Object invoke(Object composer, Object changed);
 }

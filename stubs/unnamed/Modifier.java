@@ -33,7 +33,7 @@ public class Modifier {
     }
 
     /** This modifier, then other. */
-    public Modifier c(Modifier other) {
+    public Modifier then(Modifier other) {
         ArrayList<Modifier> all = new ArrayList<>(elements);
         all.addAll(other.elements);
         return new Modifier(all);
@@ -41,7 +41,7 @@ public class Modifier {
 
     /** modifier, or the empty one for a default (null) argument. */
     static Modifier of(Modifier modifier) {
-        return modifier == null ? EmptyModifier.U : modifier;
+        return modifier == null ? EmptyModifier.INSTANCE : modifier;
     }
 
     /** The chain of owner: a node per element, ending in a node of no kind as Compose's tail. */
@@ -66,7 +66,7 @@ public class Modifier {
         Node(Modifier element, LayoutNode owner) {
             this.element = element;
             this.coordinator = owner;
-            if ("semantics".equals(element.role)) ((Function1) element.action).b(this);
+            if ("semantics".equals(element.role)) ((Function1) element.action).invoke(this);
             kindSet = element.drawn != null || element.role != null ? 0x100 : 0;
         }
 

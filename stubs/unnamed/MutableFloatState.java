@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableFloatState: g() reads it, h(value) writes it. */
+/** Stand-in for Compose's MutableFloatState: getFloatValue() reads it, setFloatValue(value) writes it. */
 public final class MutableFloatState extends MutableState {
     public MutableFloatState(float value) {
         super(value);
     }
 
-    public float g() {
+    public float getFloatValue() {
         return (Float) getValue();
     }
 
-    public void h(float value) {
+    public void setFloatValue(float value) {
         setValue(value);
     }
 }

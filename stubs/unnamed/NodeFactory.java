@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's node factory. */
 public interface NodeFactory {
-    LayoutNode a();
+    LayoutNode create();
 }

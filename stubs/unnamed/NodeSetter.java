@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a ComposeUiNode setter: sets one property of a layout node. */
 public interface NodeSetter {
-    void a(LayoutNode node, Object value);
+    void set(LayoutNode node, Object value);
 }

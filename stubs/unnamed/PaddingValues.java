@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for Compose's PaddingValues. */
 public final class PaddingValues {
-    public final float a, b, c, d;
+    public final float start, top, end, bottom;
 
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.a = start;
-        this.b = top;
-        this.c = end;
-        this.d = bottom;
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 
 /**
- * Stand-in for androidx's ActivityResultLauncher of a permission request: a(permission) answers
+ * Stand-in for androidx's ActivityResultLauncher of a permission request: launch(permission) answers
  * at once when it is granted and asks the Activity otherwise; the Activity hands the answer back
  * through onResult. The answer (a Boolean) goes to the callback.
  */
@@ -19,9 +19,9 @@ public final class PermissionLauncher {
         this.callback = callback;
     }
 
-    public void a(String permission) {
+    public void launch(String permission) {
         if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
-            callback.b(true);
+            callback.invoke(true);
         } else {
             activity.requestPermissions(new String[]{permission}, requestCode);
         }
@@ -29,7 +29,7 @@ public final class PermissionLauncher {
 
     public void onResult(int requestCode, int[] grantResults) {
         if (requestCode == this.requestCode) {
-            callback.b(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+            callback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's pointer input key holder. */
 public final class PointerInputKeys {
-    public static final PointerInputKey a = new PointerInputKey();
+    public static final PointerInputKey DEFAULT = new PointerInputKey();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's RoundedCornerShape factory: a is the circle. */
+/** Stand-in for Compose's RoundedCornerShape factory: CIRCLE is the circle. */
 public final class RoundedCornerShapes {
-    public static final RoundedCornerShape a = new RoundedCornerShape(Float.POSITIVE_INFINITY);
+    public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(Float.POSITIVE_INFINITY);
 
-    public static RoundedCornerShape a(float radius) {
+    public static RoundedCornerShape roundedCorner(float radius) {
         return new RoundedCornerShape(radius);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's rowMeasurePolicy. */
 public final class RowMeasurePolicies {
-    public static RowMeasurePolicy a(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's RectangleShape holder. */
 public final class Shapes {
-    public static final Shape d0 = new Shape();
+    public static final Shape RECTANGLE = new Shape();
 }

@@ -3,17 +3,17 @@ package unnamed;
 /** Stand-in for Compose's size modifiers. */
 public final class Sizes {
     /** fillMaxWidth. */
-    public static final FillElement a = new FillElement();
+    public static final FillElement FILL_MAX_WIDTH = new FillElement();
     /** fillMaxSize. */
-    public static final Modifier c = new FillElement();
+    public static final Modifier FILL_MAX_SIZE = new FillElement();
 
     /** height. */
-    public static Modifier c(Modifier modifier, float height) {
-        return modifier.c(Modifier.LAYOUT);
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier.then(Modifier.LAYOUT);
     }
 
     /** size. */
-    public static Modifier g(Modifier modifier, float size) {
-        return modifier.c(Modifier.LAYOUT);
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then(Modifier.LAYOUT);
     }
 }

@@ -8,10 +8,10 @@ import java.util.Locale;
  * passes false for the fourth argument; the slider is enabled.
  */
 public final class Sliders {
-    public static void a(float value, Function1 onValueChange, Modifier modifier, boolean placeholder, FloatRange range, Object steps,
+    public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean placeholder, FloatRange range, Object steps,
             Object onValueChangeFinished, Composer composer, int changed) {
-        String drawn = String.format(Locale.ROOT, "slider %.1f in %.1f..%.1f", value, range.a, range.b);
-        Function1 move = moved -> onValueChange.b(Ranges.o((Float) moved, range.a, range.b));
-        composer.emit(Modifier.of(modifier).c(new Modifier(drawn, "slider", move, true)), null);
+        String drawn = String.format(Locale.ROOT, "slider %.1f in %.1f..%.1f", value, range.start, range.endInclusive);
+        Function1 move = moved -> onValueChange.invoke(Ranges.coerceIn((Float) moved, range.start, range.endInclusive));
+        composer.emit(Modifier.of(modifier).then(new Modifier(drawn, "slider", move, true)), null);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's TextStyle: its font size. */
 public final class TextStyle {
-    public final float a;
+    public final float fontSize;
 
     TextStyle(float size) {
-        this.a = size;
+        this.fontSize = size;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Material's Typography: i body, k title, o label. */
+/** Stand-in for Material's Typography: body, title and label styles. */
 public final class Typography {
-    public final TextStyle i, k, o;
+    public final TextStyle body, title, label;
 
     Typography(TextStyle body, TextStyle title, TextStyle label) {
-        this.i = body;
-        this.k = title;
-        this.o = label;
+        this.body = body;
+        this.title = title;
+        this.label = label;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's modifier materializing and CameraX's Compose viewfinder. */
 public final class Viewfinder {
     /** Materializes composed modifiers; this stand-in has none, so modifier is returned as it is. */
-    public static Modifier L(Composer composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
 
@@ -12,16 +12,16 @@ public final class Viewfinder {
      * request's surface and hands the camera that opens to onCamera, or calls onCancelled when the
      * request was cancelled.
      */
-    public static void c(Modifier modifier, SurfaceRequest request, float zoom, Function1 onCamera, Function0 onCancelled, Object implementation,
+    public static void viewfinder(Modifier modifier, SurfaceRequest request, float zoom, Function1 onCamera, Function0 onCancelled, Object implementation,
             Composer composer, int changed, int mask) {
-        composer.emit(modifier.c(new Modifier(request == null ? "preview waiting" : "preview " + request + " zoom " + zoom,
+        composer.emit(modifier.then(new Modifier(request == null ? "preview waiting" : "preview " + request + " zoom " + zoom,
                 null, null, true)), null);
         if (request != null && request.camera == null) {
             composer.effect(() -> {
                 if ((Boolean) request.cancelled.getValue()) {
-                    onCancelled.a();
+                    onCancelled.invoke();
                 } else {
-                    onCamera.b(request.provide());
+                    onCamera.invoke(request.provide());
                 }
             });
         }

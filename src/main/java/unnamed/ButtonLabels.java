@@ -11,17 +11,17 @@ public final class ButtonLabels implements Function2 {
     }
 
     @Override
-    public Object h(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         String label;
         switch (kind) {
             case 1:
-                label = StringResources.O(R.string.timer, new Object[]{state.timerLabel((Integer) state.delay.getValue())}, composer);
+                label = StringResources.stringResource(R.string.timer, new Object[]{state.timerLabel((Integer) state.delay.getValue())}, composer);
                 break;
             default:
-                label = StringResources.O(R.string.zoom_value, new Object[]{state.zoom.g()}, composer);
+                label = StringResources.stringResource(R.string.zoom_value, new Object[]{state.zoom.getFloatValue()}, composer);
         }
-        Texts.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).o, composer, 0, 0, 131070);
-        return Unit.a;
+        Texts.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.KEY)).label, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
     }
 }

@@ -43,11 +43,11 @@ public class CameraActivity extends Activity {
         permission = new PermissionLauncher(this, 1, granted -> {
             previewActive.setValue(granted);
             if ((Boolean) granted) state.bind();
-            return Unit.a;
+            return Unit.INSTANCE;
         });
         CompositionLocalMap locals = new CompositionLocalMap();
-        locals.put(StringResources.a, this);
-        locals.put(LocalColorScheme.a, AppTheme.COLORS);
+        locals.put(StringResources.LOCAL_CONTEXT, this);
+        locals.put(LocalColorScheme.KEY, AppTheme.COLORS);
         host = new Composer(locals, (composer, changed) -> {
             Camera camera = (Camera) session.getValue();
             float min = camera == null ? 1.0F : camera.minZoom;
@@ -59,7 +59,7 @@ public class CameraActivity extends Activity {
             Photo attachment = photos.isEmpty() ? null : photos.get(photos.size() - 1);
             return new MessageBubble(state, max, min, SPACING, chat, details, session, showTimer, gestureStart,
                     previewActive, permission, colorIndex, attachment, getString(R.string.gallery), this, expiry,
-                    received, pending, delivery).h(composer, changed);
+                    received, pending, delivery).invoke(composer, changed);
         });
     }
 

@@ -13,10 +13,10 @@ public final class CameraReady implements Function1 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         Camera camera = (Camera) value;
         ((MutableState) session).setValue(camera);
-        state.setZoom(Ranges.o(state.zoom.g(), camera.minZoom, camera.maxZoom));
-        return Unit.a;
+        state.setZoom(Ranges.coerceIn(state.zoom.getFloatValue(), camera.minZoom, camera.maxZoom));
+        return Unit.INSTANCE;
     }
 }

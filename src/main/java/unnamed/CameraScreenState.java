@@ -59,7 +59,7 @@ public final class CameraScreenState {
     public void setZoom(float zoom) {
         Camera camera = (Camera) session.getValue();
         if (camera != null) camera.zoom = zoom;
-        this.zoom.h(zoom);
+        this.zoom.setFloatValue(zoom);
     }
 
     public String timerLabel(int seconds) {

@@ -27,7 +27,7 @@ public final class CaptureAction implements Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.capturing.setValue(true);
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             File photo = new File(context.getFilesDir(), "photo-" + UUID.randomUUID() + ".jpg");
@@ -39,6 +39,6 @@ public final class CaptureAction implements Function0 {
             }
             state.capturing.setValue(false);
         }, (Integer) state.delay.getValue() * 1000L);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ public final class ChatBadge implements Function2 {
     }
 
     @Override
-    public Object h(Object c, Object changed) {
-        ((Composer) c).emit(Backgrounds.f(Sizes.g(EmptyModifier.U, 12.0F), COLORS[Math.floorMod(colorIndex, COLORS.length)], RoundedCornerShapes.a), null);
-        return Unit.a;
+    public Object invoke(Object c, Object changed) {
+        ((Composer) c).emit(Backgrounds.background(Sizes.size(EmptyModifier.INSTANCE, 12.0F), COLORS[Math.floorMod(colorIndex, COLORS.length)], RoundedCornerShapes.CIRCLE), null);
+        return Unit.INSTANCE;
     }
 }

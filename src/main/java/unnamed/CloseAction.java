@@ -19,12 +19,12 @@ public final class CloseAction implements Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ArrayList<Uri> photos = new ArrayList<>();
         for (Photo photo : state.photos()) photos.add(photo.uri);
         state.activity.setResult(Activity.RESULT_OK, new Intent().putExtra(CameraActivity.TITLE, chat.title)
                 .putParcelableArrayListExtra(CameraActivity.PHOTOS, photos));
         state.activity.finish();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ public final class ContentDescription implements Function1 {
     }
 
     @Override
-    public Object b(Object node) {
+    public Object invoke(Object node) {
         ((Modifier.Node) node).description = text;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

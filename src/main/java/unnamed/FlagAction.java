@@ -11,7 +11,7 @@ public final class FlagAction implements Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 4:
                 flag.setValue(!(Boolean) flag.getValue());
@@ -22,6 +22,6 @@ public final class FlagAction implements Function0 {
             default:
                 flag.setValue(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,515 +59,515 @@ public final class MessageBubble implements Function2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         CameraScreenState state = this.$currentState;
         MutableFloatState zoom = state.zoom;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        HorizontalAlignment centerAlignment = UiConstants.i0;
+        HorizontalAlignment centerAlignment = UiConstants.CENTER_HORIZONTALLY;
         // The first argument passes bit 1 of changed, the second whether anything may have
         // changed; only when this returns true is the body emitted.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            Modifier fillMaxSize = Sizes.c;
-            Modifier rootModifier = Buttons.Z(fillMaxSize, Buttons.i);
-            HorizontalAlignment startAlignment = UiConstants.h0;
-            Arrangement topArrangement = Arrangements.b;
-            ColumnMeasurePolicy rootPolicy = ColumnMeasurePolicies.a(topArrangement, startAlignment, composer, 0);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            Modifier rootModifier = Buttons.windowInsetsPadding(fillMaxSize, Buttons.WINDOW_INSETS);
+            HorizontalAlignment startAlignment = UiConstants.START;
+            Arrangement topArrangement = Arrangements.TOP;
+            ColumnMeasurePolicy rootPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             // Each layout node follows the same fixed sequence: key hash, locals, materialized
             // modifier, start node, create or reuse, then set measure policy, locals, key hash and
             // modifier. Reordering these steps desynchronizes the slot table.
-            int rootKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap rootLocals = composer.l();
-            Modifier rootMaterialized = Viewfinder.L(composer, rootModifier);
-            ComposeUiNodeCompanion.i.getClass();
-            composer.Y();
-            boolean inserting = composer.S;
-            NodeFactory nodeFactory = ComposeUiNodes.M0;
+            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rootLocals = composer.currentLocals();
+            Modifier rootMaterialized = Viewfinder.materializeModifier(composer, rootModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ComposeUiNodes.CONSTRUCTOR;
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused so the setters below only update it.
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.v0;
-            Updater.g(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = UiConstants.u0;
-            Updater.g(setLocals, composer, rootLocals);
+            NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            NodeSetter setLocals = UiConstants.SET_LOCALS;
+            Updater.set(setLocals, composer, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            NodeSetter setKeyHash = UiConstants.w0;
-            Updater.g(setKeyHash, composer, rootKeyHashValue);
+            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+            Updater.set(setKeyHash, composer, rootKeyHashValue);
             // Runs after the key hash is set and before the modifier, matching the order used for
             // every other node here.
-            Updater.f(composer);
-            NodeSetter setModifier = UiConstants.t0;
-            Updater.g(setModifier, composer, rootMaterialized);
+            Updater.attach(composer);
+            NodeSetter setModifier = UiConstants.SET_MODIFIER;
+            Updater.set(setModifier, composer, rootMaterialized);
 
             // Header row
-            FillElement fillMaxWidth = Sizes.a;
-            Modifier headerModifier = Paddings.T(fillMaxWidth, 12.0F, 8.0F);
-            VerticalAlignment centerVertically = UiConstants.f0;
-            RowMeasurePolicy headerPolicy = RowMeasurePolicies.a(Arrangements.a, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap headerLocals = composer.l();
-            Modifier headerMaterialized = Viewfinder.L(composer, headerModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            FillElement fillMaxWidth = Sizes.FILL_MAX_WIDTH;
+            Modifier headerModifier = Paddings.padding(fillMaxWidth, 12.0F, 8.0F);
+            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+            RowMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap headerLocals = composer.currentLocals();
+            Modifier headerMaterialized = Viewfinder.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            Updater.g(setMeasurePolicy, composer, headerPolicy);
-            Updater.g(setLocals, composer, headerLocals);
-            NodeKeyHash.s(headerKeyHash, composer, setKeyHash, composer);
-            Updater.g(setModifier, composer, headerMaterialized);
+            Updater.set(setMeasurePolicy, composer, headerPolicy);
+            Updater.set(setLocals, composer, headerLocals);
+            NodeKeyHash.set(headerKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, headerMaterialized);
             // Remembered lambdas are rebuilt only when an input they capture changes or the slot
             // is still empty; otherwise the cached instance is reused so children do not recompose
             // needlessly.
-            boolean stateChanged = composer.h(state);
+            boolean stateChanged = composer.changedInstance(state);
             Chat image = this.$image;
-            boolean closeChanged = stateChanged | composer.f(image);
-            Object closeAction = composer.K();
-            EmptySlot empty = ComposerCompanion.a;
+            boolean closeChanged = stateChanged | composer.changed(image);
+            Object closeAction = composer.rememberedValue();
+            EmptySlot empty = ComposerCompanion.EMPTY;
             if (closeChanged || closeAction == empty) {
                 closeAction = new CloseAction(14, state, image);
-                composer.f0(closeAction);
+                composer.updateRememberedValue(closeAction);
             }
-            IconButtons.c((Function0) closeAction, null, false, null, null, ButtonContents.CLOSE_ICON, composer, 1572864, 62);
+            IconButtons.iconButton((Function0) closeAction, null, false, null, null, ButtonContents.CLOSE_ICON, composer, 1572864, 62);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            Object titleClick = composer.K();
+            Object titleClick = composer.rememberedValue();
             // The title click only captures the stable delegate, so it is created once and never
             // invalidated.
             if (titleClick == empty) {
                 titleClick = new FlagAction(this.$onClick$delegate, 4);
-                composer.f0(titleClick);
+                composer.updateRememberedValue(titleClick);
             }
-            Modifier titleModifier = Paddings.U(Buttons.n(weight, false, null, (Function0) titleClick, 15), 6.0F, 0.0F, 2);
-            ColumnMeasurePolicy titlePolicy = ColumnMeasurePolicies.a(topArrangement, startAlignment, composer, 0);
-            int titleKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap titleLocals = composer.l();
-            Modifier titleMaterialized = Viewfinder.L(composer, titleModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier titleModifier = Paddings.padding(Buttons.clickable(weight, false, null, (Function0) titleClick, 15), 6.0F, 0.0F, 2);
+            ColumnMeasurePolicy titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap titleLocals = composer.currentLocals();
+            Modifier titleMaterialized = Viewfinder.materializeModifier(composer, titleModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            Updater.g(setMeasurePolicy, composer, titlePolicy);
-            Updater.g(setLocals, composer, titleLocals);
-            NodeKeyHash.s(titleKeyHash, composer, setKeyHash, composer);
-            Updater.g(setModifier, composer, titleMaterialized);
-            String label = StringResources.N(2131492930, composer);
-            long labelColor = ((ColorScheme) composer.j(LocalColorScheme.a)).s;
-            CompositionLocal typography = LocalTypography.a;
-            Texts.b(label, null, labelColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).o, composer, 0, 0, 131066);
+            Updater.set(setMeasurePolicy, composer, titlePolicy);
+            Updater.set(setLocals, composer, titleLocals);
+            NodeKeyHash.set(titleKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, titleMaterialized);
+            String label = StringResources.stringResource(2131492930, composer);
+            long labelColor = ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurface;
+            CompositionLocal typography = LocalTypography.KEY;
+            Texts.text(label, null, labelColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).label, composer, 0, 0, 131066);
             // Caps the subtitle from image.title at two lines.
-            Texts.b(image.title, null, 0L, 0L, null, 0L, 0L, 2, false, 2, 0, ((Typography) composer.j(typography)).i, composer, 0, 24960, 110590);
+            Texts.text(image.title, null, 0L, 0L, null, 0L, 0L, 2, false, 2, 0, ((Typography) composer.consume(typography)).body, composer, 0, 24960, 110590);
             // Closes the title column; the header row stays open for the menu box.
-            composer.p(true);
+            composer.end(true);
 
             // Menu box
-            MeasurePolicy menuPolicy = BoxMeasurePolicies.d(UiConstants.V, false);
-            int menuKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap menuLocals = composer.l();
-            EmptyModifier modifier = EmptyModifier.U;
-            Modifier menuMaterialized = Viewfinder.L(composer, modifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            MeasurePolicy menuPolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.TOP_START, false);
+            int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap menuLocals = composer.currentLocals();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier menuMaterialized = Viewfinder.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            Updater.g(setMeasurePolicy, composer, menuPolicy);
-            Updater.g(setLocals, composer, menuLocals);
-            NodeKeyHash.s(menuKeyHash, composer, setKeyHash, composer);
-            Updater.g(setModifier, composer, menuMaterialized);
+            Updater.set(setMeasurePolicy, composer, menuPolicy);
+            Updater.set(setLocals, composer, menuLocals);
+            NodeKeyHash.set(menuKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, menuMaterialized);
             State sessionState = this.$sessionState$delegate;
             Camera session = (Camera) sessionState.getValue();
             MutableState showTimer = this.$showTimer$delegate;
             CameraState current;
             // The menu trigger appears only when a session exists, its current entry is non-null,
-            // and p() holds; the distinct group keys keep the two branches from sharing slots.
-            if (session != null && (current = session.b.c()) != null && current.p()) {
-                composer.V(-1005644416);
-                Object openMenu = composer.K();
+            // and isOpen() holds; the distinct group keys keep the two branches from sharing slots.
+            if (session != null && (current = session.cameraInfo.getCameraState()) != null && current.isOpen()) {
+                composer.startReplaceGroup(-1005644416);
+                Object openMenu = composer.rememberedValue();
                 if (openMenu == empty) {
                     openMenu = new FlagAction(showTimer, 5);
-                    composer.f0(openMenu);
+                    composer.updateRememberedValue(openMenu);
                 }
-                Buttons.b((Function0) openMenu, null, false, null, null, null, ComposableLambdas.N(2083548454, new ButtonLabels(state, 1), composer), composer,
+                Buttons.textButton((Function0) openMenu, null, false, null, null, null, ComposableLambdas.composableLambda(2083548454, new ButtonLabels(state, 1), composer), composer,
                         805306374, 510);
             } else {
-                composer.V(-1114162476);
+                composer.startReplaceGroup(-1114162476);
             }
             // Ends whichever group the branch above started; both branches must reach it.
-            composer.p(false);
+            composer.end(false);
             // The dropdown is always composed and driven by showTimer, so closing it only flips
             // that state.
             boolean menuVisible = (Boolean) showTimer.getValue();
-            Object dismissMenu = composer.K();
+            Object dismissMenu = composer.rememberedValue();
             if (dismissMenu == empty) {
                 dismissMenu = new FlagAction(showTimer, 6);
-                composer.f0(dismissMenu);
+                composer.updateRememberedValue(dismissMenu);
             }
-            DropdownMenus.a(menuVisible, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.N(584031411, new TimerMenuItems(1, state, showTimer), composer),
+            DropdownMenus.dropdownMenu(menuVisible, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.composableLambda(584031411, new TimerMenuItems(1, state, showTimer), composer),
                     composer, 48);
             // The first close ends the menu box, the second ends the header row.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
 
             // An error string from state.error shows a dismissable message; null shows nothing but
             // still opens and closes an empty group so slot positions stay stable.
             String error = (String) state.error.getValue();
             if (error == null) {
-                composer.V(-1767531164);
-                composer.p(false);
+                composer.startReplaceGroup(-1767531164);
+                composer.end(false);
             } else {
-                composer.V(-1767531163);
+                composer.startReplaceGroup(-1767531163);
                 String message = ScreenParts.errorMessage(error, composer);
-                boolean errorStateChanged = composer.h(state);
-                Object dismissError = composer.K();
+                boolean errorStateChanged = composer.changedInstance(state);
+                Object dismissError = composer.rememberedValue();
                 if (errorStateChanged || dismissError == empty) {
                     dismissError = new ScreenActions(state, 2);
-                    composer.f0(dismissError);
+                    composer.updateRememberedValue(dismissError);
                 }
                 ScreenParts.errorNote(message, (Function0) dismissError, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
 
             // Preview box
-            Modifier previewFrame = Clips.q(Paddings.U(new LayoutWeightElement(1.0F, true).c(fillMaxWidth), 10.0F, 0.0F, 2), RoundedCornerShapes.a(22.0F));
-            int colorConstant = Colors.h;
-            long black = Colors.b;
-            Shape rectangle = Shapes.d0;
-            Modifier previewBackground = Backgrounds.f(previewFrame, black, rectangle);
-            Alignment center = UiConstants.Z;
-            MeasurePolicy previewPolicy = BoxMeasurePolicies.d(center, false);
-            int previewKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap previewLocals = composer.l();
-            Modifier previewMaterialized = Viewfinder.L(composer, previewBackground);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier previewFrame = Clips.clip(Paddings.padding(new LayoutWeightElement(1.0F, true).then(fillMaxWidth), 10.0F, 0.0F, 2), RoundedCornerShapes.roundedCorner(22.0F));
+            int colorConstant = Colors.WHITE_INT;
+            long black = Colors.BLACK;
+            Shape rectangle = Shapes.RECTANGLE;
+            Modifier previewBackground = Backgrounds.background(previewFrame, black, rectangle);
+            Alignment center = UiConstants.CENTER;
+            MeasurePolicy previewPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+            int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap previewLocals = composer.currentLocals();
+            Modifier previewMaterialized = Viewfinder.materializeModifier(composer, previewBackground);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            Updater.g(setMeasurePolicy, composer, previewPolicy);
-            Updater.g(setLocals, composer, previewLocals);
-            NodeKeyHash.s(previewKeyHash, composer, setKeyHash, composer);
-            Updater.g(setModifier, composer, previewMaterialized);
+            Updater.set(setMeasurePolicy, composer, previewPolicy);
+            Updater.set(setLocals, composer, previewLocals);
+            NodeKeyHash.set(previewKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, previewMaterialized);
             // The flag read from dragPlaceholderX$delegate chooses between the live preview and
             // the permission placeholder, even though the float fields share its name.
             boolean previewActive = (Boolean) this.$dragPlaceholderX$delegate.getValue();
             float dragStartX = this.$dragStartX;
             float dragPlaceholderX = this.$dragPlaceholderX;
             if (previewActive) {
-                composer.V(1348244174);
+                composer.startReplaceGroup(1348244174);
                 Float placeholderBoxed = dragPlaceholderX;
                 Float startBoxed = dragStartX;
-                boolean gestureStateChanged = composer.h(state);
+                boolean gestureStateChanged = composer.changedInstance(state);
                 MutableState dragState = this.$dragStartX$delegate;
                 // The gesture handler is rebuilt when the state, the drag delegate or either bound
                 // changes, because it captures all four.
-                boolean gestureChanged = gestureStateChanged | composer.f(dragState) | composer.c(dragPlaceholderX) | composer.c(dragStartX);
-                Object gestureHandler = composer.K();
+                boolean gestureChanged = gestureStateChanged | composer.changed(dragState) | composer.changed(dragPlaceholderX) | composer.changed(dragStartX);
+                Object gestureHandler = composer.rememberedValue();
                 if (gestureChanged || gestureHandler == empty) {
                     gestureHandler = new PinchZoom(state, dragPlaceholderX, dragStartX, dragState);
-                    composer.f0(gestureHandler);
+                    composer.updateRememberedValue(gestureHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
-                PointerInputKey pointerKey = PointerInputKeys.a;
+                PointerInputKey pointerKey = PointerInputKeys.DEFAULT;
                 // The pointer input modifier is keyed on both bounds, so changing them restarts
                 // the gesture handler.
-                Modifier previewModifier = fillMaxSize.c(new PointerInputElement(placeholderBoxed, startBoxed, handler, 4));
+                Modifier previewModifier = fillMaxSize.then(new PointerInputElement(placeholderBoxed, startBoxed, handler, 4));
                 SurfaceRequest surfaceRequest = (SurfaceRequest) state.surfaceRequest.getValue();
                 // Zoom is read here during composition, so a zoom change recomposes this lambda.
-                float zoomValue = zoom.g();
-                boolean sessionStateChanged = composer.h(state);
-                Object sessionCallback = composer.K();
+                float zoomValue = zoom.getFloatValue();
+                boolean sessionStateChanged = composer.changedInstance(state);
+                Object sessionCallback = composer.rememberedValue();
                 if (sessionStateChanged || sessionCallback == empty) {
                     sessionCallback = new CameraReady(11, sessionState, state);
-                    composer.f0(sessionCallback);
+                    composer.updateRememberedValue(sessionCallback);
                 }
                 Function1 sessionHandler = (Function1) sessionCallback;
-                boolean previewStateChanged = composer.h(state);
-                Object previewAction = composer.K();
+                boolean previewStateChanged = composer.changedInstance(state);
+                Object previewAction = composer.rememberedValue();
                 if (previewStateChanged || previewAction == empty) {
                     previewAction = new ScreenActions(state, 3);
-                    composer.f0(previewAction);
+                    composer.updateRememberedValue(previewAction);
                 }
                 // Surface request, zoom and both callbacks go to the preview composable; the
                 // request may be absent until the camera supplies one.
-                Viewfinder.c(previewModifier, surfaceRequest, zoomValue, sessionHandler, (Function0) previewAction, null, composer, 0, 32);
-                composer.p(false);
+                Viewfinder.viewfinder(previewModifier, surfaceRequest, zoomValue, sessionHandler, (Function0) previewAction, null, composer, 0, 32);
+                composer.end(false);
             } else {
-                composer.V(-1153555453);
+                composer.startReplaceGroup(-1153555453);
                 // Placeholder for the inactive preview: camera icon, prompt text and a button that
                 // calls onCameraClick, centered with 16 spacing.
-                Modifier placeholderModifier = Paddings.S(modifier, 32.0F);
-                ColumnMeasurePolicy placeholderPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(16.0F, new SpacedByAlignment(0)), centerAlignment, composer, 54);
-                int placeholderKeyHash = Long.hashCode(composer.T);
-                CompositionLocalMap placeholderLocals = composer.l();
-                Modifier placeholderMaterialized = Viewfinder.L(composer, placeholderModifier);
-                composer.Y();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                Modifier placeholderModifier = Paddings.padding(modifier, 32.0F);
+                ColumnMeasurePolicy placeholderPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedByArrangement(16.0F, new SpacedByAlignment(0)), centerAlignment, composer, 54);
+                int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap placeholderLocals = composer.currentLocals();
+                Modifier placeholderMaterialized = Viewfinder.materializeModifier(composer, placeholderModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                Updater.g(setMeasurePolicy, composer, placeholderPolicy);
-                Updater.g(setLocals, composer, placeholderLocals);
-                NodeKeyHash.s(placeholderKeyHash, composer, setKeyHash, composer);
-                Updater.g(setModifier, composer, placeholderMaterialized);
-                Modifier iconModifier = Sizes.g(modifier, 40.0F);
-                long iconColor = AppTheme.COLORS.a;
+                Updater.set(setMeasurePolicy, composer, placeholderPolicy);
+                Updater.set(setLocals, composer, placeholderLocals);
+                NodeKeyHash.set(placeholderKeyHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, placeholderMaterialized);
+                Modifier iconModifier = Sizes.size(modifier, 40.0F);
+                long iconColor = AppTheme.COLORS.primary;
                 AppTheme.icon(Icon.CAMERA, iconModifier, iconColor, null, composer, 54, 8);
-                String permissionText = StringResources.N(2131492914, composer);
-                TextStyle textStyle = ((Typography) composer.j(typography)).k;
-                Texts.b(permissionText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
+                String permissionText = StringResources.stringResource(2131492914, composer);
+                TextStyle textStyle = ((Typography) composer.consume(typography)).title;
+                Texts.text(permissionText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                 PermissionLauncher onCameraClick = this.$onCameraClick;
-                boolean cameraClickChanged = composer.h(onCameraClick);
-                Object cameraAction = composer.K();
+                boolean cameraClickChanged = composer.changedInstance(onCameraClick);
+                Object cameraAction = composer.rememberedValue();
                 if (cameraClickChanged || cameraAction == empty) {
                     cameraAction = new PermissionRequest(onCameraClick, 0);
-                    composer.f0(cameraAction);
+                    composer.updateRememberedValue(cameraAction);
                 }
-                Buttons.a((Function0) cameraAction, null, false, null, null, null, null, ButtonContents.PERMISSION_LABEL, composer, 805306368, 510);
+                Buttons.button((Function0) cameraAction, null, false, null, null, null, null, ButtonContents.PERMISSION_LABEL, composer, 805306368, 510);
                 // The first close ends the placeholder column and the second ends the placeholder
                 // group.
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
             // Badge background is black at 55% alpha, pinned to an alignment inside the preview
             // with 14 padding; its content depends on colorIndex.
-            long badgeColor = Colors.b(0.55F, black);
-            RoundedCornerShape badgeShape = RoundedCornerShapes.a(12.0F);
-            Surfaces.a(Paddings.S(BoxScope.d(UiConstants.c0), 14.0F), badgeShape, badgeColor, 0L, 0.0F, null, ComposableLambdas.N(-1247287419, new ChatBadge(this.$colorIndex, 0), composer), composer,
+            long badgeColor = Colors.withAlpha(0.55F, black);
+            RoundedCornerShape badgeShape = RoundedCornerShapes.roundedCorner(12.0F);
+            Surfaces.surface(Paddings.padding(BoxScope.align(UiConstants.TOP_END), 14.0F), badgeShape, badgeColor, 0L, 0.0F, null, ComposableLambdas.composableLambda(-1247287419, new ChatBadge(this.$colorIndex, 0), composer), composer,
                     12583296, 120);
             // Closes the preview box.
-            composer.p(true);
+            composer.end(true);
 
             // Zoom row, only when the zoom range is not empty
             if (dragStartX > dragPlaceholderX) {
-                composer.V(-1765766271);
-                Modifier zoomModifier = Paddings.V(modifier, 22.0F, 8.0F, 22.0F, 0.0F, 8);
-                RowMeasurePolicy zoomPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new SpacedByAlignment(0)), centerVertically, composer, 54);
-                int zoomKeyHash = Long.hashCode(composer.T);
-                CompositionLocalMap zoomLocals = composer.l();
-                Modifier zoomMaterialized = Viewfinder.L(composer, zoomModifier);
-                composer.Y();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReplaceGroup(-1765766271);
+                Modifier zoomModifier = Paddings.padding(modifier, 22.0F, 8.0F, 22.0F, 0.0F, 8);
+                RowMeasurePolicy zoomPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(12.0F, new SpacedByAlignment(0)), centerVertically, composer, 54);
+                int zoomKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap zoomLocals = composer.currentLocals();
+                Modifier zoomMaterialized = Viewfinder.materializeModifier(composer, zoomModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                Updater.g(setMeasurePolicy, composer, zoomPolicy);
-                Updater.g(setLocals, composer, zoomLocals);
-                NodeKeyHash.s(zoomKeyHash, composer, setKeyHash, composer);
-                Updater.g(setModifier, composer, zoomMaterialized);
-                String zoomLabel = StringResources.N(2131493118, composer);
+                Updater.set(setMeasurePolicy, composer, zoomPolicy);
+                Updater.set(setLocals, composer, zoomLocals);
+                NodeKeyHash.set(zoomKeyHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, zoomMaterialized);
+                String zoomLabel = StringResources.stringResource(2131493118, composer);
                 // The reset button captures both bounds, so it is rebuilt when either one changes.
-                boolean resetChanged = composer.h(state) | composer.c(dragPlaceholderX) | composer.c(dragStartX);
-                Object resetAction = composer.K();
+                boolean resetChanged = composer.changedInstance(state) | composer.changed(dragPlaceholderX) | composer.changed(dragStartX);
+                Object resetAction = composer.rememberedValue();
                 if (resetChanged || resetAction == empty) {
                     resetAction = new ZoomReset(state, dragPlaceholderX, dragStartX);
-                    composer.f0(resetAction);
+                    composer.updateRememberedValue(resetAction);
                 }
-                Buttons.b((Function0) resetAction, null, false, null, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
-                        ComposableLambdas.N(-1967362720, new ButtonLabels(state, 0), composer), composer, 817889280, 382);
+                Buttons.textButton((Function0) resetAction, null, false, null, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
+                        ComposableLambdas.composableLambda(-1967362720, new ButtonLabels(state, 0), composer), composer, 817889280, 382);
                 // Current zoom is clamped into [dragPlaceholderX, dragStartX] before it reaches
                 // the slider. For example, zoom 12 with bounds 1 to 10 shows 10.
-                float sliderValue = Ranges.o(zoom.g(), dragPlaceholderX, dragStartX);
+                float sliderValue = Ranges.coerceIn(zoom.getFloatValue(), dragPlaceholderX, dragStartX);
                 FloatRange range = new FloatRange(dragPlaceholderX, dragStartX);
                 LayoutWeightElement sliderWeight = new LayoutWeightElement(1.0F, true);
-                boolean labelChanged = composer.f(zoomLabel);
-                Object sliderSemantics = composer.K();
+                boolean labelChanged = composer.changed(zoomLabel);
+                Object sliderSemantics = composer.rememberedValue();
                 if (labelChanged || sliderSemantics == empty) {
                     sliderSemantics = new ContentDescription(zoomLabel, 4);
-                    composer.f0(sliderSemantics);
+                    composer.updateRememberedValue(sliderSemantics);
                 }
-                Modifier sliderModifier = Semantics.a(sliderWeight, false, (Function1) sliderSemantics);
-                boolean sliderStateChanged = composer.h(state);
-                Object onZoomChange = composer.K();
+                Modifier sliderModifier = Semantics.semantics(sliderWeight, false, (Function1) sliderSemantics);
+                boolean sliderStateChanged = composer.changedInstance(state);
+                Object onZoomChange = composer.rememberedValue();
                 if (sliderStateChanged || onZoomChange == empty) {
                     onZoomChange = new ZoomChange(state, 0);
-                    composer.f0(onZoomChange);
+                    composer.updateRememberedValue(onZoomChange);
                 }
-                Sliders.a(sliderValue, (Function1) onZoomChange, sliderModifier, false, range, null, null, composer, 0);
-                composer.p(true);
+                Sliders.slider(sliderValue, (Function1) onZoomChange, sliderModifier, false, range, null, null, composer, 0);
+                composer.end(true);
             } else {
-                composer.V(-1772326274);
+                composer.startReplaceGroup(-1772326274);
             }
-            composer.p(false);
+            composer.end(false);
 
             // Controls row
-            Modifier controlsModifier = Paddings.T(fillMaxWidth, 30.0F, 12.0F);
-            RowMeasurePolicy controlsPolicy = RowMeasurePolicies.a(Arrangements.d, centerVertically, composer, 54);
-            int controlsKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap controlsLocals = composer.l();
-            Modifier controlsMaterialized = Viewfinder.L(composer, controlsModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier controlsModifier = Paddings.padding(fillMaxWidth, 30.0F, 12.0F);
+            RowMeasurePolicy controlsPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SPACE_EVENLY, centerVertically, composer, 54);
+            int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap controlsLocals = composer.currentLocals();
+            Modifier controlsMaterialized = Viewfinder.materializeModifier(composer, controlsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            Updater.g(setMeasurePolicy, composer, controlsPolicy);
-            Updater.g(setLocals, composer, controlsLocals);
-            NodeKeyHash.s(controlsKeyHash, composer, setKeyHash, composer);
-            Updater.g(setModifier, composer, controlsMaterialized);
+            Updater.set(setMeasurePolicy, composer, controlsPolicy);
+            Updater.set(setLocals, composer, controlsLocals);
+            NodeKeyHash.set(controlsKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, controlsMaterialized);
             // Gallery thumbnail is 52 square with corner radius 14; it is clickable only when an
             // attachment exists.
-            Modifier galleryFrame = Clips.q(Sizes.g(modifier, 52.0F), RoundedCornerShapes.a(14.0F));
+            Modifier galleryFrame = Clips.clip(Sizes.size(modifier, 52.0F), RoundedCornerShapes.roundedCorner(14.0F));
             ColorScheme colors = AppTheme.COLORS;
-            Modifier galleryBackground = Backgrounds.f(galleryFrame, colors.r, rectangle);
+            Modifier galleryBackground = Backgrounds.background(galleryFrame, colors.surface, rectangle);
             Photo attachment = this.$currentAttachment;
             boolean hasAttachment = attachment != null;
-            boolean galleryStateChanged = composer.h(state);
-            Object galleryAction = composer.K();
+            boolean galleryStateChanged = composer.changedInstance(state);
+            Object galleryAction = composer.rememberedValue();
             if (galleryStateChanged || galleryAction == empty) {
                 galleryAction = new ScreenActions(state, 0);
-                composer.f0(galleryAction);
+                composer.updateRememberedValue(galleryAction);
             }
-            Modifier galleryClickable = Buttons.n(galleryBackground, hasAttachment, null, (Function0) galleryAction, 14);
+            Modifier galleryClickable = Buttons.clickable(galleryBackground, hasAttachment, null, (Function0) galleryAction, 14);
             String text = this.$text;
-            boolean textChanged = composer.f(text);
-            Object gallerySemantics = composer.K();
+            boolean textChanged = composer.changed(text);
+            Object gallerySemantics = composer.rememberedValue();
             if (textChanged || gallerySemantics == empty) {
                 gallerySemantics = new ContentDescription(text, 5);
-                composer.f0(gallerySemantics);
+                composer.updateRememberedValue(gallerySemantics);
             }
-            Modifier galleryModifier = Semantics.a(galleryClickable, false, (Function1) gallerySemantics);
-            MeasurePolicy galleryPolicy = BoxMeasurePolicies.d(center, false);
-            int galleryKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap galleryLocals = composer.l();
-            Modifier galleryMaterialized = Viewfinder.L(composer, galleryModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier galleryModifier = Semantics.semantics(galleryClickable, false, (Function1) gallerySemantics);
+            MeasurePolicy galleryPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+            int galleryKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap galleryLocals = composer.currentLocals();
+            Modifier galleryMaterialized = Viewfinder.materializeModifier(composer, galleryModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            Updater.g(setMeasurePolicy, composer, galleryPolicy);
-            Updater.g(setLocals, composer, galleryLocals);
-            NodeKeyHash.s(galleryKeyHash, composer, setKeyHash, composer);
-            Updater.g(setModifier, composer, galleryMaterialized);
+            Updater.set(setMeasurePolicy, composer, galleryPolicy);
+            Updater.set(setLocals, composer, galleryLocals);
+            NodeKeyHash.set(galleryKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, galleryMaterialized);
             // Shows the attachment image when present, otherwise a photo icon.
             if (attachment != null) {
-                composer.V(-1207387642);
+                composer.startReplaceGroup(-1207387642);
                 ScreenParts.thumbnail(attachment.uri, fillMaxSize, composer, 48);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-1207385375);
-                long photoColor = colors.s;
+                composer.startReplaceGroup(-1207385375);
+                long photoColor = colors.onSurface;
                 AppTheme.icon(Icon.PHOTO, null, photoColor, null, composer, 6, 10);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
 
             // Capture button
-            Modifier captureSize = Sizes.g(modifier, 78.0F);
+            Modifier captureSize = Sizes.size(modifier, 78.0F);
             // The ring is highlighted only when a session exists and state.isCapturing() is false; the same
             // condition enables the click below.
-            long ringColor = (Camera) sessionState.getValue() != null && !state.isCapturing() ? Colors.c : colors.s;
-            RoundedCornerShape circle = RoundedCornerShapes.a;
+            long ringColor = (Camera) sessionState.getValue() != null && !state.isCapturing() ? Colors.WHITE : colors.onSurface;
+            RoundedCornerShape circle = RoundedCornerShapes.CIRCLE;
             SolidColor ringBrush = new SolidColor(ringColor);
             // Order matters: border, then 7 padding, then circle clip, then fill, so the inner
             // disc sits inside the ring. The fill changes while state.isCapturing() holds.
-            Modifier captureBackground = Backgrounds.f(Clips.q(Paddings.S(captureSize.c(new BorderElement(3.0F, ringBrush, circle)), 7.0F), circle), state.isCapturing() ? colors.a : Colors.c, rectangle);
+            Modifier captureBackground = Backgrounds.background(Clips.clip(Paddings.padding(captureSize.then(new BorderElement(3.0F, ringBrush, circle)), 7.0F), circle), state.isCapturing() ? colors.primary : Colors.WHITE, rectangle);
             boolean captureEnabled = (Camera) sessionState.getValue() != null && !state.isCapturing();
-            boolean captureStateChanged = composer.h(state);
+            boolean captureStateChanged = composer.changedInstance(state);
             Context context = this.$context;
-            boolean captureChanged = captureStateChanged | composer.h(context);
-            Object captureAction = composer.K();
+            boolean captureChanged = captureStateChanged | composer.changedInstance(context);
+            Object captureAction = composer.rememberedValue();
             if (captureChanged || captureAction == empty) {
                 captureAction = new CaptureAction(sessionState, state, context, 2);
-                composer.f0(captureAction);
+                composer.updateRememberedValue(captureAction);
             }
-            Modifier captureClickable = Buttons.n(captureBackground, captureEnabled, null, (Function0) captureAction, 14);
+            Modifier captureClickable = Buttons.clickable(captureBackground, captureEnabled, null, (Function0) captureAction, 14);
             String sessionExpiry = this.$sessionExpiry;
-            boolean expiryChanged = composer.f(sessionExpiry);
-            Object captureSemantics = composer.K();
+            boolean expiryChanged = composer.changed(sessionExpiry);
+            Object captureSemantics = composer.rememberedValue();
             if (expiryChanged || captureSemantics == empty) {
                 captureSemantics = new ContentDescription(sessionExpiry, 6);
-                composer.f0(captureSemantics);
+                composer.updateRememberedValue(captureSemantics);
             }
-            Modifier captureModifier = Semantics.a(captureClickable, false, (Function1) captureSemantics);
-            MeasurePolicy capturePolicy = BoxMeasurePolicies.d(center, false);
-            int captureKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap captureLocals = composer.l();
-            Modifier captureMaterialized = Viewfinder.L(composer, captureModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier captureModifier = Semantics.semantics(captureClickable, false, (Function1) captureSemantics);
+            MeasurePolicy capturePolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+            int captureKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap captureLocals = composer.currentLocals();
+            Modifier captureMaterialized = Viewfinder.materializeModifier(composer, captureModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            Updater.g(setMeasurePolicy, composer, capturePolicy);
-            Updater.g(setLocals, composer, captureLocals);
-            NodeKeyHash.s(captureKeyHash, composer, setKeyHash, composer);
-            Updater.g(setModifier, composer, captureMaterialized);
+            Updater.set(setMeasurePolicy, composer, capturePolicy);
+            Updater.set(setLocals, composer, captureLocals);
+            NodeKeyHash.set(captureKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, captureMaterialized);
             // While state.isCapturing() holds, a 24-size progress indicator is drawn inside the button.
             if (state.isCapturing()) {
-                composer.V(-1834458401);
-                ProgressIndicators.a(Sizes.g(modifier, 24.0F), colors.b, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                composer.startReplaceGroup(-1834458401);
+                ProgressIndicators.circularProgressIndicator(Sizes.size(modifier, 24.0F), colors.onPrimary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             } else {
-                composer.V(-1042030970);
+                composer.startReplaceGroup(-1042030970);
             }
-            composer.p(false);
+            composer.end(false);
             // Closes the capture box; the switch button that follows stays in the controls row.
-            composer.p(true);
-            boolean switchStateChanged = composer.h(state);
-            Object switchAction = composer.K();
+            composer.end(true);
+            boolean switchStateChanged = composer.changedInstance(state);
+            Object switchAction = composer.rememberedValue();
             if (switchStateChanged || switchAction == empty) {
                 switchAction = new ScreenActions(state, 1);
-                composer.f0(switchAction);
+                composer.updateRememberedValue(switchAction);
             }
-            IconButtons.c((Function0) switchAction, Sizes.g(modifier, 52.0F), false, null, null, ButtonContents.SWITCH_CAMERA_ICON, composer, 1572912, 60);
+            IconButtons.iconButton((Function0) switchAction, Sizes.size(modifier, 52.0F), false, null, null, ButtonContents.SWITCH_CAMERA_ICON, composer, 1572912, 60);
             // Closes the controls row.
-            composer.p(true);
+            composer.end(true);
 
             // Status column
-            Modifier statusModifier = Paddings.T(Sizes.c(fillMaxWidth, this.$spacing), 22.0F, 6.0F);
-            ColumnMeasurePolicy statusPolicy = ColumnMeasurePolicies.a(Arrangements.c, centerAlignment, composer, 54);
-            int statusKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap statusLocals = composer.l();
-            Modifier statusMaterialized = Viewfinder.L(composer, statusModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier statusModifier = Paddings.padding(Sizes.height(fillMaxWidth, this.$spacing), 22.0F, 6.0F);
+            ColumnMeasurePolicy statusPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.CENTER, centerAlignment, composer, 54);
+            int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap statusLocals = composer.currentLocals();
+            Modifier statusMaterialized = Viewfinder.materializeModifier(composer, statusModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            Updater.g(setMeasurePolicy, composer, statusPolicy);
-            Updater.g(setLocals, composer, statusLocals);
-            NodeKeyHash.s(statusKeyHash, composer, setKeyHash, composer);
-            Updater.g(setModifier, composer, statusMaterialized);
+            Updater.set(setMeasurePolicy, composer, statusPolicy);
+            Updater.set(setLocals, composer, statusLocals);
+            NodeKeyHash.set(statusKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, statusMaterialized);
             int receivedCount = this.$receivedCount;
             // Zero or negative counts show nothing; a group is still opened in either case.
             if (receivedCount > 0) {
-                composer.V(-1463195012);
-                String receivedText = StringResources.O(2131493077, new Object[]{receivedCount}, composer);
-                TextStyle smallStyle = ((Typography) composer.j(typography)).o;
-                Texts.b(receivedText, null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                composer.startReplaceGroup(-1463195012);
+                String receivedText = StringResources.stringResource(2131493077, new Object[]{receivedCount}, composer);
+                TextStyle smallStyle = ((Typography) composer.consume(typography)).label;
+                Texts.text(receivedText, null, colors.onSurface, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             } else {
-                composer.V(-1472142232);
+                composer.startReplaceGroup(-1472142232);
             }
-            composer.p(false);
+            composer.end(false);
             int pendingCount = this.$pendingCount;
             if (pendingCount > 0) {
-                composer.V(-1463018591);
-                String pendingText = StringResources.O(2131492961, new Object[]{pendingCount}, composer);
-                TextStyle smallStyle = ((Typography) composer.j(typography)).o;
-                Texts.b(pendingText, null, colors.w, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                composer.startReplaceGroup(-1463018591);
+                String pendingText = StringResources.stringResource(2131492961, new Object[]{pendingCount}, composer);
+                TextStyle smallStyle = ((Typography) composer.consume(typography)).label;
+                Texts.text(pendingText, null, colors.error, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             } else {
-                composer.V(-1472142232);
+                composer.startReplaceGroup(-1472142232);
             }
-            composer.p(false);
+            composer.end(false);
             boolean showDelivery = state.detailsShown();
             List statuses = this.$deliveryStatuses;
             if (showDelivery) {
-                composer.V(-1462848804);
+                composer.startReplaceGroup(-1462848804);
                 // Count delivered entries
                 int received;
                 // A null list is not short-circuited here and reaches iterator(), so statuses must
@@ -580,8 +580,8 @@ public final class MessageBubble implements Function2 {
                     while (iterator.hasNext()) {
                         // An int overflow guard: if the count wraps negative, the helper throws.
                         // In practice this cannot happen below Integer.MAX_VALUE entries.
-                        if (Intrinsics.f(((DeliveryStatus) iterator.next()).status, "RECEIVED") && ++received < 0) {
-                            IconButtons.M();
+                        if (Intrinsics.areEqual(((DeliveryStatus) iterator.next()).status, "RECEIVED") && ++received < 0) {
+                            IconButtons.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -598,48 +598,48 @@ public final class MessageBubble implements Function2 {
                         DeliveryStatus status = (DeliveryStatus) iterator.next();
                         // Both PENDING and SENDING count as waiting. For example, [RECEIVED,
                         // PENDING, SENDING, FAILED] gives received 1 and waiting 2.
-                        if (IconButtons.H(new String[]{"PENDING", "SENDING"}).contains(status.status) && ++waiting < 0) {
-                            IconButtons.M();
+                        if (IconButtons.listOf(new String[]{"PENDING", "SENDING"}).contains(status.status) && ++waiting < 0) {
+                            IconButtons.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
-                String deliveryText = StringResources.O(2131493111, new Object[]{receivedValue, waiting}, composer);
-                TextStyle smallStyle = ((Typography) composer.j(LocalTypography.a)).o;
-                Texts.b(deliveryText, null, AppTheme.COLORS.s, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                String deliveryText = StringResources.stringResource(2131493111, new Object[]{receivedValue, waiting}, composer);
+                TextStyle smallStyle = ((Typography) composer.consume(LocalTypography.KEY)).label;
+                Texts.text(deliveryText, null, AppTheme.COLORS.onSurface, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             } else {
-                composer.V(-1472142232);
+                composer.startReplaceGroup(-1472142232);
             }
-            composer.p(false);
+            composer.end(false);
             // Show a failure note when any entry has failed
             failureShown: {
                 noFailure: {
                     // Uses the same state.detailsShown() condition and non-empty check as the counts; the
-                    // labeled breaks route every path to one p(false).
+                    // labeled breaks route every path to one end(false).
                     if (state.detailsShown() && (statuses == null || !statuses.isEmpty())) {
                         Iterator iterator = statuses.iterator();
                         do {
                             if (!iterator.hasNext()) {
                                 break noFailure;
                             }
-                        } while (!Intrinsics.f(((DeliveryStatus) iterator.next()).status, "FAILED"));
-                        composer.V(-1462542989);
-                        String failedText = StringResources.N(2131493112, composer);
-                        TextStyle smallStyle = ((Typography) composer.j(LocalTypography.a)).o;
-                        Texts.b(failedText, null, AppTheme.COLORS.w, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                        } while (!Intrinsics.areEqual(((DeliveryStatus) iterator.next()).status, "FAILED"));
+                        composer.startReplaceGroup(-1462542989);
+                        String failedText = StringResources.stringResource(2131493112, composer);
+                        TextStyle smallStyle = ((Typography) composer.consume(LocalTypography.KEY)).label;
+                        Texts.text(failedText, null, AppTheme.COLORS.error, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                         break failureShown;
                     }
                 }
-                composer.V(-1472142232);
+                composer.startReplaceGroup(-1472142232);
             }
-            composer.p(false);
+            composer.end(false);
             // The two closes end the status column and then the root column.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // Returns the unit value, since the lambda exists only for its composition side effects.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

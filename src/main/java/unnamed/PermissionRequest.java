@@ -13,8 +13,8 @@ public final class PermissionRequest implements Function0 {
     }
 
     @Override
-    public Object a() {
-        launcher.a(Manifest.permission.CAMERA);
-        return Unit.a;
+    public Object invoke() {
+        launcher.launch(Manifest.permission.CAMERA);
+        return Unit.INSTANCE;
     }
 }

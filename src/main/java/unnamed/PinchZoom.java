@@ -17,7 +17,7 @@ public final class PinchZoom implements PointerInputEventHandler {
 
     @Override
     public void onZoom(boolean begins, float scale) {
-        if (begins) start.setValue(state.zoom.g());
-        state.setZoom(Ranges.o((Float) start.getValue() * scale, min, max));
+        if (begins) start.setValue(state.zoom.getFloatValue());
+        state.setZoom(Ranges.coerceIn((Float) start.getValue() * scale, min, max));
     }
 }

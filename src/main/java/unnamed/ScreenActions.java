@@ -18,7 +18,7 @@ public final class ScreenActions implements Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 List<Photo> photos = state.photos();
@@ -34,6 +34,6 @@ public final class ScreenActions implements Function0 {
             default:
                 state.surfaceRequest.setValue(null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,21 +14,21 @@ public final class TimerMenuItems implements Function2 {
     }
 
     @Override
-    public Object h(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         for (int seconds : DELAYS) {
             String label = state.timerLabel(seconds);
             Function0 choose = () -> {
                 state.delay.setValue(seconds);
                 menu.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             };
-            Buttons.b(choose, null, false, null, null, null, (c2, ch) -> {
-                Texts.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).i, composer, 0, 0,
+            Buttons.textButton(choose, null, false, null, null, null, (c2, ch) -> {
+                Texts.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.KEY)).body, composer, 0, 0,
                         131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }, composer, 0, 510);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

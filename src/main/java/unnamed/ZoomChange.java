@@ -11,8 +11,8 @@ public final class ZoomChange implements Function1 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         state.setZoom((Float) value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ public final class ZoomReset implements Function0 {
     }
 
     @Override
-    public Object a() {
-        state.setZoom(Ranges.o(1F, min, max));
-        return Unit.a;
+    public Object invoke() {
+        state.setZoom(Ranges.coerceIn(1F, min, max));
+        return Unit.INSTANCE;
     }
 }

@@ -191,8 +191,8 @@ public class CameraScreenTest {
         Camera back = camera();
         assertTrue(host.click("Switch camera"));
         has("preview front", "in 1.0..2.0");
-        assertFalse(back.b.c().p());
-        assertTrue(camera().b.c().p());
+        assertFalse(back.cameraInfo.getCameraState().isOpen());
+        assertTrue(camera().cameraInfo.getCameraState().isOpen());
         assertTrue(host.click("Switch camera"));
         has("preview back", "in 1.0..10.0");
         host.click("Close");
