@@ -157,7 +157,7 @@ public final class MessageBubble implements Function2 {
             Updater.set(setLocals, composer, titleLocals);
             NodeKeyHash.set(titleKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, titleMaterialized);
-            String label = StringResources.stringResource(2131492930, composer);
+            String label = StringResources.stringResource(R.string.title_label, composer);
             long labelColor = ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurface;
             CompositionLocal typography = LocalTypography.KEY;
             Texts.text(label, null, labelColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).label, composer, 0, 0, 131066);
@@ -322,7 +322,7 @@ public final class MessageBubble implements Function2 {
                 Modifier iconModifier = Sizes.size(modifier, 40.0F);
                 long iconColor = AppTheme.COLORS.primary;
                 AppTheme.icon(Icon.CAMERA, iconModifier, iconColor, null, composer, 54, 8);
-                String permissionText = StringResources.stringResource(2131492914, composer);
+                String permissionText = StringResources.stringResource(R.string.permission_prompt, composer);
                 TextStyle textStyle = ((Typography) composer.consume(typography)).title;
                 Texts.text(permissionText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                 PermissionLauncher onCameraClick = this.$onCameraClick;
@@ -365,7 +365,7 @@ public final class MessageBubble implements Function2 {
                 Updater.set(setLocals, composer, zoomLocals);
                 NodeKeyHash.set(zoomKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, zoomMaterialized);
-                String zoomLabel = StringResources.stringResource(2131493118, composer);
+                String zoomLabel = StringResources.stringResource(R.string.zoom_label, composer);
                 // The reset button captures both bounds, so it is rebuilt when either one changes.
                 boolean resetChanged = composer.changedInstance(state) | composer.changed(dragPlaceholderX) | composer.changed(dragStartX);
                 Object resetAction = composer.rememberedValue();
@@ -547,7 +547,7 @@ public final class MessageBubble implements Function2 {
             // Zero or negative counts show nothing; a group is still opened in either case.
             if (receivedCount > 0) {
                 composer.startReplaceGroup(-1463195012);
-                String receivedText = StringResources.stringResource(2131493077, new Object[]{receivedCount}, composer);
+                String receivedText = StringResources.stringResource(R.string.received_count, new Object[]{receivedCount}, composer);
                 TextStyle smallStyle = ((Typography) composer.consume(typography)).label;
                 Texts.text(receivedText, null, colors.onSurface, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             } else {
@@ -557,7 +557,7 @@ public final class MessageBubble implements Function2 {
             int pendingCount = this.$pendingCount;
             if (pendingCount > 0) {
                 composer.startReplaceGroup(-1463018591);
-                String pendingText = StringResources.stringResource(2131492961, new Object[]{pendingCount}, composer);
+                String pendingText = StringResources.stringResource(R.string.pending_count, new Object[]{pendingCount}, composer);
                 TextStyle smallStyle = ((Typography) composer.consume(typography)).label;
                 Texts.text(pendingText, null, colors.error, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             } else {
@@ -604,7 +604,7 @@ public final class MessageBubble implements Function2 {
                         }
                     }
                 }
-                String deliveryText = StringResources.stringResource(2131493111, new Object[]{receivedValue, waiting}, composer);
+                String deliveryText = StringResources.stringResource(R.string.delivery_summary, new Object[]{receivedValue, waiting}, composer);
                 TextStyle smallStyle = ((Typography) composer.consume(LocalTypography.KEY)).label;
                 Texts.text(deliveryText, null, AppTheme.COLORS.onSurface, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             } else {
@@ -624,7 +624,7 @@ public final class MessageBubble implements Function2 {
                             }
                         } while (!Intrinsics.areEqual(((DeliveryStatus) iterator.next()).status, "FAILED"));
                         composer.startReplaceGroup(-1462542989);
-                        String failedText = StringResources.stringResource(2131493112, composer);
+                        String failedText = StringResources.stringResource(R.string.failure_note, composer);
                         TextStyle smallStyle = ((Typography) composer.consume(LocalTypography.KEY)).label;
                         Texts.text(failedText, null, AppTheme.COLORS.error, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                         break failureShown;
