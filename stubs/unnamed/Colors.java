@@ -3,7 +3,6 @@ package unnamed;
 /** Stand-in for Compose's Color: a colour is its ARGB value in a long; 0 is unspecified. */
 public final class Colors {
     public static final long BLACK = 0xFF000000L, WHITE = 0xFFFFFFFFL;
-    public static final int WHITE_INT = 0xFFFFFFFF;
 
     /** color with alpha. */
     public static long withAlpha(float alpha, long color) {

@@ -13,54 +13,54 @@ import java.util.List;
  * controls and status lines each time it is invoked.
  */
 public final class MessageBubble implements Function2 {
-    public final int $colorIndex;
-    public final Context $context;
-    public final Photo $currentAttachment;
-    public final CameraScreenState $currentState;
-    public final MutableState $dragPlaceholderX$delegate;
-    public final MutableState $dragStartX$delegate;
-    public final float $dragStartX;
-    public final float $dragPlaceholderX;
-    public final List $deliveryStatuses;
-    public final Chat $image;
-    public final PermissionLauncher $onCameraClick;
-    public final MutableState $onClick$delegate;
-    public final int $pendingCount;
-    public final int $receivedCount;
-    public final String $sessionExpiry;
-    public final MutableState $sessionState$delegate;
-    public final MutableState $showTimer$delegate;
-    public final float $spacing;
-    public final String $text;
+    public final int colorIndex;
+    public final Context context;
+    public final Photo currentAttachment;
+    public final CameraScreenState currentState;
+    public final MutableState previewActiveState;
+    public final MutableState gestureStartState;
+    public final float maxZoom;
+    public final float minZoom;
+    public final List deliveryStatuses;
+    public final Chat chat;
+    public final PermissionLauncher onCameraClick;
+    public final MutableState detailsState;
+    public final int pendingCount;
+    public final int receivedCount;
+    public final String sessionExpiry;
+    public final MutableState sessionState;
+    public final MutableState showTimerState;
+    public final float spacing;
+    public final String text;
 
-    public MessageBubble(CameraScreenState state, float dragStartX, float dragPlaceholderX, float spacing, Chat image, MutableState onClickState,
-                         MutableState sessionState, MutableState showTimerState, MutableState dragStartXState, MutableState dragPlaceholderXState, PermissionLauncher onCameraClick,
+    public MessageBubble(CameraScreenState state, float maxZoom, float minZoom, float spacing, Chat chat, MutableState detailsState,
+                         MutableState sessionState, MutableState showTimerState, MutableState gestureStartState, MutableState previewActiveState, PermissionLauncher onCameraClick,
                          int colorIndex, Photo attachment, String text, Context context, String sessionExpiry,
                          int receivedCount, int pendingCount, List deliveryStatuses) {
-        this.$currentState = state;
-        this.$dragStartX = dragStartX;
-        this.$dragPlaceholderX = dragPlaceholderX;
-        this.$spacing = spacing;
-        this.$image = image;
-        this.$onClick$delegate = onClickState;
-        this.$sessionState$delegate = sessionState;
-        this.$showTimer$delegate = showTimerState;
-        this.$dragStartX$delegate = dragStartXState;
-        this.$dragPlaceholderX$delegate = dragPlaceholderXState;
-        this.$onCameraClick = onCameraClick;
-        this.$colorIndex = colorIndex;
-        this.$currentAttachment = attachment;
-        this.$text = text;
-        this.$context = context;
-        this.$sessionExpiry = sessionExpiry;
-        this.$receivedCount = receivedCount;
-        this.$pendingCount = pendingCount;
-        this.$deliveryStatuses = deliveryStatuses;
+        this.currentState = state;
+        this.maxZoom = maxZoom;
+        this.minZoom = minZoom;
+        this.spacing = spacing;
+        this.chat = chat;
+        this.detailsState = detailsState;
+        this.sessionState = sessionState;
+        this.showTimerState = showTimerState;
+        this.gestureStartState = gestureStartState;
+        this.previewActiveState = previewActiveState;
+        this.onCameraClick = onCameraClick;
+        this.colorIndex = colorIndex;
+        this.currentAttachment = attachment;
+        this.text = text;
+        this.context = context;
+        this.sessionExpiry = sessionExpiry;
+        this.receivedCount = receivedCount;
+        this.pendingCount = pendingCount;
+        this.deliveryStatuses = deliveryStatuses;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        CameraScreenState state = this.$currentState;
+        CameraScreenState state = this.currentState;
         MutableFloatState zoom = state.zoom;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -79,13 +79,11 @@ public final class MessageBubble implements Function2 {
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentLocals();
             Modifier rootMaterialized = Viewfinder.materializeModifier(composer, rootModifier);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposeUiNodes.CONSTRUCTOR;
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused so the setters below only update it.
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -94,9 +92,8 @@ public final class MessageBubble implements Function2 {
             Updater.set(setMeasurePolicy, composer, rootPolicy);
             NodeSetter setLocals = UiConstants.SET_LOCALS;
             Updater.set(setLocals, composer, rootLocals);
-            Integer rootKeyHashValue = rootKeyHash;
             NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-            Updater.set(setKeyHash, composer, rootKeyHashValue);
+            Updater.set(setKeyHash, composer, rootKeyHash);
             // Runs after the key hash is set and before the modifier, matching the order used for
             // every other node here.
             Updater.attach(composer);
@@ -125,12 +122,12 @@ public final class MessageBubble implements Function2 {
             // is still empty; otherwise the cached instance is reused so children do not recompose
             // needlessly.
             boolean stateChanged = composer.changedInstance(state);
-            Chat image = this.$image;
-            boolean closeChanged = stateChanged | composer.changed(image);
+            Chat chat = this.chat;
+            boolean closeChanged = stateChanged | composer.changed(chat);
             Object closeAction = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
             if (closeChanged || closeAction == empty) {
-                closeAction = new CloseAction(14, state, image);
+                closeAction = new CloseAction(14, state, chat);
                 composer.updateRememberedValue(closeAction);
             }
             IconButtons.iconButton((Function0) closeAction, null, false, null, null, ButtonContents.CLOSE_ICON, composer, 1572864, 62);
@@ -139,7 +136,7 @@ public final class MessageBubble implements Function2 {
             // The title click only captures the stable delegate, so it is created once and never
             // invalidated.
             if (titleClick == empty) {
-                titleClick = new FlagAction(this.$onClick$delegate, 4);
+                titleClick = new FlagAction(this.detailsState, 4);
                 composer.updateRememberedValue(titleClick);
             }
             Modifier titleModifier = Paddings.padding(Buttons.clickable(weight, false, null, (Function0) titleClick, 15), 6.0F, 0.0F, 2);
@@ -161,8 +158,8 @@ public final class MessageBubble implements Function2 {
             long labelColor = ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurface;
             CompositionLocal typography = LocalTypography.KEY;
             Texts.text(label, null, labelColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).label, composer, 0, 0, 131066);
-            // Caps the subtitle from image.title at two lines.
-            Texts.text(image.title, null, 0L, 0L, null, 0L, 0L, 2, false, 2, 0, ((Typography) composer.consume(typography)).body, composer, 0, 24960, 110590);
+            // Caps the subtitle from chat.title at two lines.
+            Texts.text(chat.title, null, 0L, 0L, null, 0L, 0L, 2, false, 2, 0, ((Typography) composer.consume(typography)).body, composer, 0, 24960, 110590);
             // Closes the title column; the header row stays open for the menu box.
             composer.end(true);
 
@@ -182,9 +179,9 @@ public final class MessageBubble implements Function2 {
             Updater.set(setLocals, composer, menuLocals);
             NodeKeyHash.set(menuKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, menuMaterialized);
-            State sessionState = this.$sessionState$delegate;
+            State sessionState = this.sessionState;
             Camera session = (Camera) sessionState.getValue();
-            MutableState showTimer = this.$showTimer$delegate;
+            MutableState showTimer = this.showTimerState;
             CameraState current;
             // The menu trigger appears only when a session exists, its current entry is non-null,
             // and isOpen() holds; the distinct group keys keep the two branches from sharing slots.
@@ -237,7 +234,6 @@ public final class MessageBubble implements Function2 {
 
             // Preview box
             Modifier previewFrame = Clips.clip(Paddings.padding(new LayoutWeightElement(1.0F, true).then(fillMaxWidth), 10.0F, 0.0F, 2), RoundedCornerShapes.roundedCorner(22.0F));
-            int colorConstant = Colors.WHITE_INT;
             long black = Colors.BLACK;
             Shape rectangle = Shapes.RECTANGLE;
             Modifier previewBackground = Backgrounds.background(previewFrame, black, rectangle);
@@ -256,30 +252,25 @@ public final class MessageBubble implements Function2 {
             Updater.set(setLocals, composer, previewLocals);
             NodeKeyHash.set(previewKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, previewMaterialized);
-            // The flag read from dragPlaceholderX$delegate chooses between the live preview and
-            // the permission placeholder, even though the float fields share its name.
-            boolean previewActive = (Boolean) this.$dragPlaceholderX$delegate.getValue();
-            float dragStartX = this.$dragStartX;
-            float dragPlaceholderX = this.$dragPlaceholderX;
+            // The flag read from previewActiveState chooses between the live preview and the
+            // permission placeholder.
+            boolean previewActive = (Boolean) this.previewActiveState.getValue();
             if (previewActive) {
                 composer.startReplaceGroup(1348244174);
-                Float placeholderBoxed = dragPlaceholderX;
-                Float startBoxed = dragStartX;
                 boolean gestureStateChanged = composer.changedInstance(state);
-                MutableState dragState = this.$dragStartX$delegate;
-                // The gesture handler is rebuilt when the state, the drag delegate or either bound
+                MutableState gestureStart = this.gestureStartState;
+                // The gesture handler is rebuilt when the state, the gesture start or either bound
                 // changes, because it captures all four.
-                boolean gestureChanged = gestureStateChanged | composer.changed(dragState) | composer.changed(dragPlaceholderX) | composer.changed(dragStartX);
+                boolean gestureChanged = gestureStateChanged | composer.changed(gestureStart) | composer.changed(minZoom) | composer.changed(maxZoom);
                 Object gestureHandler = composer.rememberedValue();
                 if (gestureChanged || gestureHandler == empty) {
-                    gestureHandler = new PinchZoom(state, dragPlaceholderX, dragStartX, dragState);
+                    gestureHandler = new PinchZoom(state, minZoom, maxZoom, gestureStart);
                     composer.updateRememberedValue(gestureHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
-                PointerInputKey pointerKey = PointerInputKeys.DEFAULT;
                 // The pointer input modifier is keyed on both bounds, so changing them restarts
                 // the gesture handler.
-                Modifier previewModifier = fillMaxSize.then(new PointerInputElement(placeholderBoxed, startBoxed, handler, 4));
+                Modifier previewModifier = fillMaxSize.then(new PointerInputElement(minZoom, maxZoom, handler, 4));
                 SurfaceRequest surfaceRequest = (SurfaceRequest) state.surfaceRequest.getValue();
                 // Zoom is read here during composition, so a zoom change recomposes this lambda.
                 float zoomValue = zoom.getFloatValue();
@@ -325,7 +316,7 @@ public final class MessageBubble implements Function2 {
                 String permissionText = StringResources.stringResource(R.string.permission_prompt, composer);
                 TextStyle textStyle = ((Typography) composer.consume(typography)).title;
                 Texts.text(permissionText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
-                PermissionLauncher onCameraClick = this.$onCameraClick;
+                PermissionLauncher onCameraClick = this.onCameraClick;
                 boolean cameraClickChanged = composer.changedInstance(onCameraClick);
                 Object cameraAction = composer.rememberedValue();
                 if (cameraClickChanged || cameraAction == empty) {
@@ -342,13 +333,13 @@ public final class MessageBubble implements Function2 {
             // with 14 padding; its content depends on colorIndex.
             long badgeColor = Colors.withAlpha(0.55F, black);
             RoundedCornerShape badgeShape = RoundedCornerShapes.roundedCorner(12.0F);
-            Surfaces.surface(Paddings.padding(BoxScope.align(UiConstants.TOP_END), 14.0F), badgeShape, badgeColor, 0L, 0.0F, null, ComposableLambdas.composableLambda(-1247287419, new ChatBadge(this.$colorIndex, 0), composer), composer,
+            Surfaces.surface(Paddings.padding(BoxScope.align(UiConstants.TOP_END), 14.0F), badgeShape, badgeColor, 0L, 0.0F, null, ComposableLambdas.composableLambda(-1247287419, new ChatBadge(this.colorIndex, 0), composer), composer,
                     12583296, 120);
             // Closes the preview box.
             composer.end(true);
 
             // Zoom row, only when the zoom range is not empty
-            if (dragStartX > dragPlaceholderX) {
+            if (maxZoom > minZoom) {
                 composer.startReplaceGroup(-1765766271);
                 Modifier zoomModifier = Paddings.padding(modifier, 22.0F, 8.0F, 22.0F, 0.0F, 8);
                 RowMeasurePolicy zoomPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(12.0F, new SpacedByAlignment(0)), centerVertically, composer, 54);
@@ -367,18 +358,18 @@ public final class MessageBubble implements Function2 {
                 Updater.set(setModifier, composer, zoomMaterialized);
                 String zoomLabel = StringResources.stringResource(R.string.zoom_label, composer);
                 // The reset button captures both bounds, so it is rebuilt when either one changes.
-                boolean resetChanged = composer.changedInstance(state) | composer.changed(dragPlaceholderX) | composer.changed(dragStartX);
+                boolean resetChanged = composer.changedInstance(state) | composer.changed(minZoom) | composer.changed(maxZoom);
                 Object resetAction = composer.rememberedValue();
                 if (resetChanged || resetAction == empty) {
-                    resetAction = new ZoomReset(state, dragPlaceholderX, dragStartX);
+                    resetAction = new ZoomReset(state, minZoom, maxZoom);
                     composer.updateRememberedValue(resetAction);
                 }
                 Buttons.textButton((Function0) resetAction, null, false, null, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                         ComposableLambdas.composableLambda(-1967362720, new ButtonLabels(state, 0), composer), composer, 817889280, 382);
-                // Current zoom is clamped into [dragPlaceholderX, dragStartX] before it reaches
+                // Current zoom is clamped into [minZoom, maxZoom] before it reaches
                 // the slider. For example, zoom 12 with bounds 1 to 10 shows 10.
-                float sliderValue = Ranges.coerceIn(zoom.getFloatValue(), dragPlaceholderX, dragStartX);
-                FloatRange range = new FloatRange(dragPlaceholderX, dragStartX);
+                float sliderValue = Ranges.coerceIn(zoom.getFloatValue(), minZoom, maxZoom);
+                FloatRange range = new FloatRange(minZoom, maxZoom);
                 LayoutWeightElement sliderWeight = new LayoutWeightElement(1.0F, true);
                 boolean labelChanged = composer.changed(zoomLabel);
                 Object sliderSemantics = composer.rememberedValue();
@@ -421,7 +412,7 @@ public final class MessageBubble implements Function2 {
             Modifier galleryFrame = Clips.clip(Sizes.size(modifier, 52.0F), RoundedCornerShapes.roundedCorner(14.0F));
             ColorScheme colors = AppTheme.COLORS;
             Modifier galleryBackground = Backgrounds.background(galleryFrame, colors.surface, rectangle);
-            Photo attachment = this.$currentAttachment;
+            Photo attachment = this.currentAttachment;
             boolean hasAttachment = attachment != null;
             boolean galleryStateChanged = composer.changedInstance(state);
             Object galleryAction = composer.rememberedValue();
@@ -430,7 +421,7 @@ public final class MessageBubble implements Function2 {
                 composer.updateRememberedValue(galleryAction);
             }
             Modifier galleryClickable = Buttons.clickable(galleryBackground, hasAttachment, null, (Function0) galleryAction, 14);
-            String text = this.$text;
+            String text = this.text;
             boolean textChanged = composer.changed(text);
             Object gallerySemantics = composer.rememberedValue();
             if (textChanged || gallerySemantics == empty) {
@@ -469,15 +460,15 @@ public final class MessageBubble implements Function2 {
             Modifier captureSize = Sizes.size(modifier, 78.0F);
             // The ring is highlighted only when a session exists and state.isCapturing() is false; the same
             // condition enables the click below.
-            long ringColor = (Camera) sessionState.getValue() != null && !state.isCapturing() ? Colors.WHITE : colors.onSurface;
+            long ringColor = sessionState.getValue() != null && !state.isCapturing() ? Colors.WHITE : colors.onSurface;
             RoundedCornerShape circle = RoundedCornerShapes.CIRCLE;
             SolidColor ringBrush = new SolidColor(ringColor);
             // Order matters: border, then 7 padding, then circle clip, then fill, so the inner
             // disc sits inside the ring. The fill changes while state.isCapturing() holds.
             Modifier captureBackground = Backgrounds.background(Clips.clip(Paddings.padding(captureSize.then(new BorderElement(3.0F, ringBrush, circle)), 7.0F), circle), state.isCapturing() ? colors.primary : Colors.WHITE, rectangle);
-            boolean captureEnabled = (Camera) sessionState.getValue() != null && !state.isCapturing();
+            boolean captureEnabled = sessionState.getValue() != null && !state.isCapturing();
             boolean captureStateChanged = composer.changedInstance(state);
-            Context context = this.$context;
+            Context context = this.context;
             boolean captureChanged = captureStateChanged | composer.changedInstance(context);
             Object captureAction = composer.rememberedValue();
             if (captureChanged || captureAction == empty) {
@@ -485,7 +476,7 @@ public final class MessageBubble implements Function2 {
                 composer.updateRememberedValue(captureAction);
             }
             Modifier captureClickable = Buttons.clickable(captureBackground, captureEnabled, null, (Function0) captureAction, 14);
-            String sessionExpiry = this.$sessionExpiry;
+            String sessionExpiry = this.sessionExpiry;
             boolean expiryChanged = composer.changed(sessionExpiry);
             Object captureSemantics = composer.rememberedValue();
             if (expiryChanged || captureSemantics == empty) {
@@ -528,7 +519,7 @@ public final class MessageBubble implements Function2 {
             composer.end(true);
 
             // Status column
-            Modifier statusModifier = Paddings.padding(Sizes.height(fillMaxWidth, this.$spacing), 22.0F, 6.0F);
+            Modifier statusModifier = Paddings.padding(Sizes.height(fillMaxWidth, this.spacing), 22.0F, 6.0F);
             ColumnMeasurePolicy statusPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.CENTER, centerAlignment, composer, 54);
             int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap statusLocals = composer.currentLocals();
@@ -543,7 +534,7 @@ public final class MessageBubble implements Function2 {
             Updater.set(setLocals, composer, statusLocals);
             NodeKeyHash.set(statusKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, statusMaterialized);
-            int receivedCount = this.$receivedCount;
+            int receivedCount = this.receivedCount;
             // Zero or negative counts show nothing; a group is still opened in either case.
             if (receivedCount > 0) {
                 composer.startReplaceGroup(-1463195012);
@@ -554,7 +545,7 @@ public final class MessageBubble implements Function2 {
                 composer.startReplaceGroup(-1472142232);
             }
             composer.end(false);
-            int pendingCount = this.$pendingCount;
+            int pendingCount = this.pendingCount;
             if (pendingCount > 0) {
                 composer.startReplaceGroup(-1463018591);
                 String pendingText = StringResources.stringResource(R.string.pending_count, new Object[]{pendingCount}, composer);
@@ -565,7 +556,7 @@ public final class MessageBubble implements Function2 {
             }
             composer.end(false);
             boolean showDelivery = state.detailsShown();
-            List statuses = this.$deliveryStatuses;
+            List statuses = this.deliveryStatuses;
             if (showDelivery) {
                 composer.startReplaceGroup(-1462848804);
                 // Count delivered entries
@@ -586,7 +577,6 @@ public final class MessageBubble implements Function2 {
                         }
                     }
                 }
-                Integer receivedValue = received;
                 // Count entries still waiting to be sent
                 int waiting;
                 if (statuses != null && statuses.isEmpty()) {
@@ -604,7 +594,7 @@ public final class MessageBubble implements Function2 {
                         }
                     }
                 }
-                String deliveryText = StringResources.stringResource(R.string.delivery_summary, new Object[]{receivedValue, waiting}, composer);
+                String deliveryText = StringResources.stringResource(R.string.delivery_summary, new Object[]{received, waiting}, composer);
                 TextStyle smallStyle = ((Typography) composer.consume(LocalTypography.KEY)).label;
                 Texts.text(deliveryText, null, AppTheme.COLORS.onSurface, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             } else {
