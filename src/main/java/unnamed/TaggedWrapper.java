@@ -25,7 +25,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -67,9 +66,9 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
                 this.secondary = new LinkedHashMap<>();
                 return;
             case 20:
-                this.primary = (ImageCaptureFailedForSpecificCombinationQuirk) QuirkRegistry.instance.get
+                this.primary = QuirkRegistry.instance.get
                         (ImageCaptureFailedForSpecificCombinationQuirk.class);
-                this.secondary = (PreviewGreenTintQuirk) QuirkRegistry.instance.get
+                this.secondary = QuirkRegistry.instance.get
                         (PreviewGreenTintQuirk.class);
                 return;
             case 29:
@@ -192,7 +191,7 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
             if (container.layoutState.state == LayoutState.Idle
                     && !container.isMeasuring() && !container.isLayingOut()
                     && !container.isDeactivated && container.isPlaced()) {
-                ModifierNode modifier = (ModifierNode) container.nodes.head;
+                ModifierNode modifier = container.nodes.head;
                 // aggregateChildMask covers this node and everything after it in the chain, so a
                 // zero bit means no draw modifier follows and the scan can stop.
                 if ((modifier.aggregateChildMask & 0x100) != 0) {
@@ -745,7 +744,7 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
                     containsKey);
             CameraProfile attachedCameraProfile;
             synchronized (cameraRepository.lock) {
-                attachedCameraProfile = (CameraProfile) cameraRepository
+                attachedCameraProfile = cameraRepository
                         .cameras.get(cameraId);
             }
             if (attachedCameraProfile != null) {
@@ -759,7 +758,7 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
                         attachedStreamSpec.dynamicRange;
                 ArrayList surfaceConfigList = new ArrayList();
                 if (attachedUseCaseInfo instanceof UseCaseGroup) {
-                    for (UseCaseInfo useCaseInfo : (HashSet<UseCaseInfo>) ((UseCaseGroup) attachedUseCaseInfo)
+                    for (UseCaseInfo useCaseInfo : ((UseCaseGroup) attachedUseCaseInfo)
                             .group.members) {
                         surfaceConfigList.add(useCaseInfo.config.getSurfaceConfig());
                     }
@@ -850,7 +849,7 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
                     contains);
             CameraProfile cameraProfile;
             synchronized (cameraRepository2.lock) {
-                cameraProfile = (CameraProfile) cameraRepository2.cameras.get(id);
+                cameraProfile = cameraRepository2.cameras.get(id);
             }
             if (cameraProfile == null) {
                 Checks.require("No such camera id in supported combination list: ".concat(id));
@@ -1216,7 +1215,7 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
                 Request request = (Request) this.primary;
                 // An aborted request is neither reported nor released.
                 if (!((RequestState) request.state).aborted) {
-                    Object obj = ((CaptureConfig) ((ArrayList) request.captureConfigs).get(0))
+                    Object obj = ((CaptureConfig) request.captureConfigs.get(0))
                             .tagBundle.tags.get("CAPTURE_CONFIG_ID_KEY");
                     // −1 marks a request that has no capture-config id tag.
                     int id = obj == null ? -1 : (Integer) obj;
