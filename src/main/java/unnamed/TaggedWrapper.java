@@ -409,10 +409,10 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
                 if (!addresses.isEmpty()) {
                     // Only loopback, site-local and IPv6 unique-local addresses are accepted.
                     for (Object address : addresses) {
-                        InetAddress address1 = (InetAddress) address;
-                        if (!address1.isLoopbackAddress() && !address1.isSiteLocalAddress()
-                                && !(address1.getAddress().length == 16
-                                && (address1.getAddress()[0] & 0xFE) == 0xFC)) {
+                        InetAddress inetAddress = (InetAddress) address;
+                        if (!inetAddress.isLoopbackAddress() && !inetAddress.isSiteLocalAddress()
+                                && !(inetAddress.getAddress().length == 16
+                                && (inetAddress.getAddress()[0] & 0xFE) == 0xFC)) {
                             Checks.require("Failed requirement.");
                             return null;
                         }
@@ -798,7 +798,7 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
         Pair attachedMaps = new Pair(attachedStreamSpecMap, attachedUseCaseInfoMap);
         Object second = attachedMaps.second;
         second.getClass();
-        Map attachedUseCaseInfoMap2 = (Map) second;
+        Map attachedInfos = (Map) second;
         HashMap resolvedSizes = SizeResolver.resolveAll(newUseCases,
                 (Option) sessionConfig.getOption(Config.OPTION, Option.DEFAULT),
                 (SizeCalculator) this.primary, frameRateRange);
@@ -820,36 +820,36 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
             }
             Holder cropRectMapper = new Holder(cameraInfo, rect != null ? Rects.fromRect(rect) : null);
             for (Object newUseCaseItem : newUseCases) {
-                UseCaseInfo newUseCase2 = (UseCaseInfo) newUseCaseItem;
-                Object obj = resolvedSizes.get(newUseCase2);
-                if (obj == null) {
+                UseCaseInfo newUseCase = (UseCaseInfo) newUseCaseItem;
+                Object resolvedSize = resolvedSizes.get(newUseCase);
+                if (resolvedSize == null) {
                     Checks.require("Required value was null.");
                     return null;
                 }
-                SizeResult sizeResult = (SizeResult) obj;
-                OptionKey optionKey2 = newUseCase2.toOptionKey(cameraInfo, sizeResult.size,
+                SizeResult sizeResult = (SizeResult) resolvedSize;
+                OptionKey optionKey = newUseCase.toOptionKey(cameraInfo, sizeResult.size,
                         sizeResult.format);
-                optionKey2.getClass();
-                newSpecMap.put(optionKey2, newUseCase2);
-                supportedSpecs.put(optionKey2, cropRectMapper.map(optionKey2));
+                optionKey.getClass();
+                newSpecMap.put(optionKey, newUseCase);
+                supportedSpecs.put(optionKey, cropRectMapper.map(optionKey));
             }
             ConfigType configType = Selectors.selectType(newUseCases,
                     new ComparatorFactory(5, resolvedSizes, cameraInfo));
-            CameraRepository cameraRepository2 = (CameraRepository) this.secondary;
-            if (cameraRepository2 == null) {
+            CameraRepository cameraRepository = (CameraRepository) this.secondary;
+            if (cameraRepository == null) {
                 Checks.reportError("Required value was null.");
                 return null;
             }
-            Collection attachedSessionSpecs = attachedUseCaseInfoMap2.keySet();
+            Collection attachedSessionSpecs = attachedInfos.keySet();
             ArrayList attached = new ArrayList(attachedSessionSpecs);
             boolean hasFeatureCombo =
                     Selectors.hasFeatureCombo(newUseCases);
-            boolean contains = cameraRepository2.cameras.containsKey(id);
+            boolean contains = cameraRepository.cameras.containsKey(id);
             Require.checkArgument("No such camera id in supported combination list: ".concat(id),
                     contains);
             CameraProfile cameraProfile;
-            synchronized (cameraRepository2.lock) {
-                cameraProfile = cameraRepository2.cameras.get(id);
+            synchronized (cameraRepository.lock) {
+                cameraProfile = cameraRepository.cameras.get(id);
             }
             if (cameraProfile == null) {
                 Checks.require("No such camera id in supported combination list: ".concat(id));
@@ -906,9 +906,9 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
                 }
             }
             if (hasHsRefs && !allSessionTypes.isEmpty()) {
-                Iterator it2 = allSessionTypes.iterator();
-                while (it2.hasNext()) {
-                    if (((Number) it2.next()).intValue() != 1) {
+                Iterator it = allSessionTypes.iterator();
+                while (it.hasNext()) {
+                    if (((Number) it.next()).intValue() != 1) {
                         Checks.require("All sessionTypes should be high-speed when any of them is " +
                                 "high-speed");
                         return null;
@@ -921,23 +921,23 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
             if (hasHsRefs) {
                 SizeLimits sizeLimits = cameraProfile.sizeLimits;
                 sizeLimits.getClass();
-                Iterable keysListWithoutDuplicates = SizeLimits.distinct(
+                Iterable distinctSizes = SizeLimits.distinct(
                         CollectionUtils.toList(supportedSpecs.values()));
                 ArrayList filteredSizes = new ArrayList();
-                for (Object item : keysListWithoutDuplicates) {
+                for (Object item : distinctSizes) {
                     if (((List) sizeLimits.allowedSizes.getValue()).contains((Size) item)) {
                         filteredSizes.add(item);
                     }
                 }
-                int mapCapacity2 = MapUtils.capacity(supportedSpecs.size());
-                LinkedHashMap filteredSpecs = new LinkedHashMap(mapCapacity2);
+                int mapCapacity = MapUtils.capacity(supportedSpecs.size());
+                LinkedHashMap filteredSpecs = new LinkedHashMap(mapCapacity);
                 for (Map.Entry supportedSpecEntry : (Set<Map.Entry>) supportedSpecs.entrySet()) {
                     Object key = supportedSpecEntry.getKey();
                     Iterable iterable = (List) supportedSpecEntry.getValue();
                     ArrayList filteredValues = new ArrayList();
-                    for (Object obj2 : iterable) {
-                        if (filteredSizes.contains((Size) obj2)) {
-                            filteredValues.add(obj2);
+                    for (Object size : iterable) {
+                        if (filteredSizes.contains((Size) size)) {
+                            filteredValues.add(size);
                         }
                     }
                     filteredSpecs.put(key, filteredValues);
@@ -946,15 +946,15 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
             } else {
                 resolvedSurfaces = supportedSpecs;
             }
-            List keysListWithoutDuplicates2 = CollectionUtils.toList(resolvedSurfaces.keySet());
+            List specKeys = CollectionUtils.toList(resolvedSurfaces.keySet());
             ArrayList lastElements = new ArrayList();
             ArrayList uniqueSessionTypes = new ArrayList();
-            for (Object keyItem : keysListWithoutDuplicates2) {
-                Integer option2 = (Integer) ((OptionKey) keyItem).getOption(OptionKey.SESSION_TYPE,
+            for (Object keyItem : specKeys) {
+                Integer sessionType = (Integer) ((OptionKey) keyItem).getOption(OptionKey.SESSION_TYPE,
                         defaultValue);
-                option2.getClass();
-                if (!uniqueSessionTypes.contains(option2)) {
-                    uniqueSessionTypes.add(option2);
+                sessionType.getClass();
+                if (!uniqueSessionTypes.contains(sessionType)) {
+                    uniqueSessionTypes.add(sessionType);
                 }
             }
             if (uniqueSessionTypes.size() > 1) {
@@ -964,17 +964,17 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
             // descending session type.
             Collections.reverse(uniqueSessionTypes);
             for (Object sessionType : uniqueSessionTypes) {
-                int intValue2 = ((Number) sessionType).intValue();
-                for (Object keyItem : keysListWithoutDuplicates2) {
-                    OptionKey optionKey5 = (OptionKey) keyItem;
-                    if (intValue2 == ((Integer) optionKey5.getOption(OptionKey.SESSION_TYPE,
+                int typeValue = ((Number) sessionType).intValue();
+                for (Object keyItem : specKeys) {
+                    OptionKey optionKey = (OptionKey) keyItem;
+                    if (typeValue == ((Integer) optionKey.getOption(OptionKey.SESSION_TYPE,
                             defaultValue)).intValue()) {
-                        lastElements.add(Integer.valueOf(keysListWithoutDuplicates2.indexOf(optionKey5)));
+                        lastElements.add(Integer.valueOf(specKeys.indexOf(optionKey)));
                     }
                 }
             }
             LinkedHashMap resolvedDynamicRanges = cameraProfile.dynamicRangeResolver.resolve(attached,
-                    keysListWithoutDuplicates2, lastElements);
+                    specKeys, lastElements);
             if (Logs.isLoggable("CXCP", 3)) Log.d("CXCP", "resolvedDynamicRanges = " + resolvedDynamicRanges);
             boolean hasTenBitSessionSpec = false;
             for (Object item : attached) {
@@ -995,45 +995,44 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
             // Strict fps must agree across every attached and new session; a mismatch ends the
             // call.
             Boolean firstOrNull = null;
-            for (Object item2 : attached) {
-                boolean isStrictFpsRequired2 = ((CaptureSession) item2).strictFps;
-                if (firstOrNull != null && !firstOrNull.equals(isStrictFpsRequired2)) {
+            for (Object session : attached) {
+                boolean strictFps = ((CaptureSession) session).strictFps;
+                if (firstOrNull != null && !firstOrNull.equals(strictFps)) {
                     Checks.reportError("All isStrictFpsRequired should be the same");
                     return null;
                 }
-                firstOrNull = isStrictFpsRequired2;
+                firstOrNull = strictFps;
             }
-            for (Object keyItem : keysListWithoutDuplicates2) {
-                Boolean isStrictFpsRequired3 = (Boolean) ((OptionKey) keyItem).getOption(OptionKey.STRICT_FPS,
+            for (Object keyItem : specKeys) {
+                Boolean strictFps = (Boolean) ((OptionKey) keyItem).getOption(OptionKey.STRICT_FPS,
                         Boolean.FALSE);
-                Objects.requireNonNull(isStrictFpsRequired3);
-                if (firstOrNull != null && !firstOrNull.equals(isStrictFpsRequired3)) {
+                Objects.requireNonNull(strictFps);
+                if (firstOrNull != null && !firstOrNull.equals(strictFps)) {
                     Checks.reportError("All isStrictFpsRequired should be the same");
                     return null;
                 }
-                firstOrNull = isStrictFpsRequired3;
+                firstOrNull = strictFps;
             }
-            boolean isStrictFpsRequired4 = firstOrNull != null ?
+            boolean strictFpsRequired = firstOrNull != null ?
                     firstOrNull.booleanValue() : false;
-            Range range2 = StreamSpec.DEFAULT_RANGE;
-            range2.getClass();
+            Range targetRange = StreamSpec.DEFAULT_RANGE;
+            targetRange.getClass();
             // The target fps range is the merge of all attached and new ranges, starting from the
             // default.
-            for (Object item3 : attached) {
-                Range fpsRange2 = ((CaptureSession) item3).fpsRange;
-                fpsRange2.getClass();
-                range2 = CameraProfile.mergeRanges(fpsRange2, range2, isStrictFpsRequired4);
+            for (Object session : attached) {
+                Range fpsRange = ((CaptureSession) session).fpsRange;
+                fpsRange.getClass();
+                targetRange = CameraProfile.mergeRanges(fpsRange, targetRange, strictFpsRequired);
             }
-            for (Object obj3 : lastElements) {
-                OptionKey optionKey7 = (OptionKey) keysListWithoutDuplicates2.get(
-                        ((Number) obj3).intValue());
-                Range range3 = StreamSpec.DEFAULT_RANGE;
-                Range range4 = (Range) optionKey7.getOption(OptionKey.FPS_RANGE,
-                        range3);
-                range4.getClass();
-                range2 = CameraProfile.mergeRanges(range4, range2, isStrictFpsRequired4);
+            for (Object index : lastElements) {
+                OptionKey optionKey = (OptionKey) specKeys.get(
+                        ((Number) index).intValue());
+                Range defaultRange = StreamSpec.DEFAULT_RANGE;
+                Range keyRange = (Range) optionKey.getOption(OptionKey.FPS_RANGE,
+                        defaultRange);
+                keyRange.getClass();
+                targetRange = CameraProfile.mergeRanges(keyRange, targetRange, strictFpsRequired);
             }
-            boolean isStrictFpsRequired5 = Boolean.valueOf(isStrictFpsRequired4);
             boolean isPreviewGuarantee = configType == ConfigType.PREVIEW;
             if (Logs.isLoggable("CXCP", 3)) Log.d("CXCP", "getSuggestedStreamSpecifications: isPreviewStabilizationSupported = " + cameraProfile.previewStabilizationSupported + ", isFeatureComboInvocation = " + isFeatureComboInvocation);
             if (isPreviewGuarantee && !cameraProfile.previewStabilizationSupported &&
@@ -1041,7 +1040,7 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
                 Checks.require("Preview stabilization is not supported by the camera.");
                 return null;
             }
-            range2.getClass();
+            targetRange.getClass();
             Iterator mapValues = resolvedDynamicRanges.values().iterator();
             // The session's dynamic range is 8-bit unless some resolved profile has the value 10.
             int maxDynamicRange = 8;
@@ -1052,11 +1051,11 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
                     break;
                 }
             }
-            SessionSpec sessionSpec2 = new SessionSpec(cameraMode, maxDynamicRange,
+            SessionSpec sessionSpec = new SessionSpec(cameraMode, maxDynamicRange,
                     hasFeatureCombo, configType, hasTenBitSessionSpec,
-                    hasHsRefs, isFeatureComboInvocation, false, range2,
-                            isStrictFpsRequired5);
-            cameraProfile.setSpec(sessionSpec2);
+                    hasHsRefs, isFeatureComboInvocation, false, targetRange,
+                            strictFpsRequired);
+            cameraProfile.setSpec(sessionSpec);
             Collection values = resolvedDynamicRanges.values();
             CheckingMethod checkingMethod;
             // Feature-combo checking is used only for a feature-combo invocation. A single counted
@@ -1067,7 +1066,7 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
             } else {
                 boolean hasHlg10 = values.contains(DynamicRangeProfile.HLG_10);
                 int featureSum = hasHlg10 ? 1 : 0;
-                Integer upper = (Integer) range2.getUpper();
+                Integer upper = (Integer) targetRange.getUpper();
                 if (upper != null && upper.intValue() == 60) {
                     featureSum++;
                 }
@@ -1097,11 +1096,11 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
                         try {
                             // We try one time without feature combination, and we will immediately
                             // return the result if the use cases are supported.
-                            SessionSpec sessionSpec3 = SessionSpec.copyWith(sessionSpec2, false,
+                            SessionSpec specWithoutCombo = SessionSpec.copyWith(sessionSpec, false,
                                     null, 895);
-                            cameraProfile.setSpec(sessionSpec3);
-                            finalResult = cameraProfile.findCombination(sessionSpec3,
-                                    attached, resolvedSurfaces, keysListWithoutDuplicates2,
+                            cameraProfile.setSpec(specWithoutCombo);
+                            finalResult = cameraProfile.findCombination(specWithoutCombo,
+                                    attached, resolvedSurfaces, specKeys,
                                     lastElements, resolvedDynamicRanges);
                         } catch (IllegalArgumentException e) {
                             if (Logs.isLoggable("CXCP", 3)) Log.d("CXCP", "Failed to find a " +
@@ -1110,48 +1109,45 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
                             // If the result is still not supported, we re-calculate it with feature
                             // combination. If it still fails, the exception will be passed into the
                             // upper layer.
-                            SessionSpec sessionSpec4 = SessionSpec.copyWith(sessionSpec2, true,
+                            SessionSpec specWithCombo = SessionSpec.copyWith(sessionSpec, true,
                                     null, 895);
-                            cameraProfile.setSpec(sessionSpec4);
-                            finalResult = cameraProfile.findCombination(sessionSpec4,
-                                    attached, resolvedSurfaces, keysListWithoutDuplicates2,
+                            cameraProfile.setSpec(specWithCombo);
+                            finalResult = cameraProfile.findCombination(specWithCombo,
+                                    attached, resolvedSurfaces, specKeys,
                                     lastElements, resolvedDynamicRanges);
                         }
                     }
                 } else {
-                    if (isFeatureComboInvocation) {
-                        Range defaultRange = StreamSpec.DEFAULT_RANGE;
-                    }
-                    SessionSpec sessionSpec5 = SessionSpec.copyWith(sessionSpec2, true, range2,
+                    SessionSpec specWithCombo = SessionSpec.copyWith(sessionSpec, true, targetRange,
                             639);
-                    cameraProfile.setSpec(sessionSpec5);
-                    finalResult = cameraProfile.findCombination(sessionSpec5, attached,
-                            resolvedSurfaces, keysListWithoutDuplicates2, lastElements,
+                    cameraProfile.setSpec(specWithCombo);
+                    finalResult = cameraProfile.findCombination(specWithCombo, attached,
+                            resolvedSurfaces, specKeys, lastElements,
                             resolvedDynamicRanges);
                 }
             } else {
-                SessionSpec sessionSpec6 = SessionSpec.copyWith(sessionSpec2, false, null, 895);
-                cameraProfile.setSpec(sessionSpec6);
-                finalResult = cameraProfile.findCombination(sessionSpec6, attached,
-                        resolvedSurfaces, keysListWithoutDuplicates2, lastElements,
+                SessionSpec specWithoutCombo = SessionSpec.copyWith(sessionSpec, false, null, 895);
+                cameraProfile.setSpec(specWithoutCombo);
+                finalResult = cameraProfile.findCombination(specWithoutCombo, attached,
+                        resolvedSurfaces, specKeys, lastElements,
                         resolvedDynamicRanges);
             }
             LinkedHashMap newFinalSessionSpecs = finalResult.sizes;
             LinkedHashMap finalRanges = finalResult.ranges;
             newUseCaseCount = finalResult.count;
             for (Map.Entry entry : (Set<Map.Entry>) newSpecMap.entrySet()) {
-                Object key5 = entry.getValue();
-                Object obj4 = newFinalSessionSpecs.get(entry.getKey());
-                if (obj4 == null) {
+                Object useCase = entry.getValue();
+                Object spec = newFinalSessionSpecs.get(entry.getKey());
+                if (spec == null) {
                     Checks.require("Required value was null.");
                     return null;
                 }
-                finalSessionSpecs.put(key5, obj4);
+                finalSessionSpecs.put(useCase, spec);
             }
             for (Map.Entry rangeEntry : (Set<Map.Entry>) finalRanges.entrySet()) {
                 // Only ranges for attached sessions are mapped back to their original use case.
-                if (attachedUseCaseInfoMap2.containsKey(rangeEntry.getKey())) {
-                    Object originalConfig = attachedUseCaseInfoMap2.get(rangeEntry.getKey());
+                if (attachedInfos.containsKey(rangeEntry.getKey())) {
+                    Object originalConfig = attachedInfos.get(rangeEntry.getKey());
                     if (originalConfig != null) {
                         finalSessionSpecs.put(originalConfig, rangeEntry.getValue());
                     } else {
@@ -1164,9 +1160,9 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
         Object first = attachedMaps.first;
         first.getClass();
         // The attached specs come first, and later entries for the same key take their place.
-        LinkedHashMap finalSessionSpecs2 =
+        LinkedHashMap allSessionSpecs =
                 MapUtils.plus((Map) first, finalSessionSpecs);
-        return new ResolvedSpecs(finalSessionSpecs2, newUseCaseCount);
+        return new ResolvedSpecs(allSessionSpecs, newUseCaseCount);
     }
 
     @Override
@@ -1215,10 +1211,10 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
                 Request request = (Request) this.primary;
                 // An aborted request is neither reported nor released.
                 if (!((RequestState) request.state).aborted) {
-                    Object obj = ((CaptureConfig) request.captureConfigs.get(0))
+                    Object configId = ((CaptureConfig) request.captureConfigs.get(0))
                             .tagBundle.tags.get("CAPTURE_CONFIG_ID_KEY");
                     // −1 marks a request that has no capture-config id tag.
-                    int id = obj == null ? -1 : (Integer) obj;
+                    int id = configId == null ? -1 : (Integer) configId;
                     CaptureSubmitter captureSubmitter = pipeline.submitter;
                     if (throwable instanceof CameraException) {
                         ErrorResult errorResult = new ErrorResult(id, (CameraException) throwable);
@@ -1294,20 +1290,19 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
      */
     public SnapshotWrapper toSnapshot(Snapshot snapshot) {
         if (snapshot == null) return null;
-        LifecycleStateSet lifecycleStateSet2;
+        LifecycleStateSet tags;
         if (this.secondary == null) {
-            lifecycleStateSet2 = LifecycleStateSet.EMPTY;
+            tags = LifecycleStateSet.EMPTY;
         } else {
-            Snapshot2 snapshot2 = (Snapshot2) this.secondary;
-            Pair pair = new Pair<>(snapshot2.tagKey, snapshot2.tagValues.get(0));
-            LifecycleStateSet empty = LifecycleStateSet.EMPTY;
+            Snapshot2 pendingTag = (Snapshot2) this.secondary;
+            Pair pair = new Pair<>(pendingTag.tagKey, pendingTag.tagValues.get(0));
             ArrayMap map = new ArrayMap<>();
             map.put((String) pair.first, pair.second);
-            lifecycleStateSet2 = new LifecycleStateSet(map);
+            tags = new LifecycleStateSet(map);
         }
         this.secondary = null;
         return new SnapshotWrapper(snapshot, new Size(snapshot.getWidth(), snapshot.getHeight()), new Holder3(
-                new Info(null, lifecycleStateSet2, snapshot.getInfo().getTimestamp())));
+                new Info(null, tags, snapshot.getInfo().getTimestamp())));
     }
 
     /**
