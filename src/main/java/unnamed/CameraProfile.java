@@ -53,7 +53,7 @@ public class CameraProfile {
      * format, and each attached session the spec's frame rate range when one is set. count is the
      * highest frame rate that all chosen sizes reach. A key with no such candidate fails.
      */
-    public Resolution2 findCombination(SessionSpec spec, ArrayList attached, Map candidates, List keys,
+    public Combination findCombination(SessionSpec spec, ArrayList attached, Map candidates, List keys,
             ArrayList order, LinkedHashMap dynamicRanges) {
         CapabilityCache caps = getCapabilities();
         LinkedHashMap sizes = new LinkedHashMap();
@@ -81,7 +81,7 @@ public class CameraProfile {
                         session.extras));
             }
         }
-        return new Resolution2(sizes, ranges, count);
+        return new Combination(sizes, ranges, count);
     }
 
     /**

@@ -6,9 +6,9 @@ import android.util.Size;
 public final class SnapshotWrapper implements Snapshot {
     public final Snapshot snapshot;
     private final Size size;
-    private final Holder3 holder;
+    private final InfoHolder holder;
 
-    public SnapshotWrapper(Snapshot snapshot, Size size, Holder3 holder) {
+    public SnapshotWrapper(Snapshot snapshot, Size size, InfoHolder holder) {
         this.snapshot = snapshot;
         this.size = size;
         this.holder = holder;

@@ -1086,7 +1086,7 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
             }
             if (Logs.isLoggable("CXCP", 3)) Log.d("CXCP", "resolveSpecsByCheckingMethod: checkingMethod = " + checkingMethod);
             int ordinal = checkingMethod.ordinal();
-            Resolution2 finalResult;
+            Combination finalResult;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1262,7 +1262,7 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
                         ((Result) result).code != 3);
                 Logs.debug("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
                 ((SurfaceTexture) this.primary).release();
-                TextureHolder holder = ((Holder2) this.secondary).holder;
+                TextureHolder holder = ((TextureHolderRef) this.secondary).holder;
                 if (holder.texture != null) {
                     holder.texture = null;
                 }
@@ -1294,14 +1294,14 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
         if (this.secondary == null) {
             tags = LifecycleStateSet.EMPTY;
         } else {
-            Snapshot2 pendingTag = (Snapshot2) this.secondary;
+            PendingTag pendingTag = (PendingTag) this.secondary;
             Pair pair = new Pair<>(pendingTag.tagKey, pendingTag.tagValues.get(0));
             ArrayMap map = new ArrayMap<>();
             map.put((String) pair.first, pair.second);
             tags = new LifecycleStateSet(map);
         }
         this.secondary = null;
-        return new SnapshotWrapper(snapshot, new Size(snapshot.getWidth(), snapshot.getHeight()), new Holder3(
+        return new SnapshotWrapper(snapshot, new Size(snapshot.getWidth(), snapshot.getHeight()), new InfoHolder(
                 new Info(null, tags, snapshot.getInfo().getTimestamp())));
     }
 

@@ -40,7 +40,7 @@ public class ImageStreamCallbacksTest {
 
     static Snapshot snap(long time) {
         Info info = new Info(null, LifecycleStateSet.EMPTY, time);
-        return new SnapshotWrapper(null, new Size(8, 6), new Holder3(info));
+        return new SnapshotWrapper(null, new Size(8, 6), new InfoHolder(info));
     }
 
     static Request req(RequestState state, CaptureConfig config) {
@@ -50,7 +50,7 @@ public class ImageStreamCallbacksTest {
     @Test
     public void taggedStreamForwardsAndTagsFirstSnapshot() {
         Stream s = new Stream();
-        TaggedWrapper w = new TaggedWrapper(0, s, new Snapshot2("id", List.of(7, 9)));
+        TaggedWrapper w = new TaggedWrapper(0, s, new PendingTag("id", List.of(7, 9)));
         assertSame(s.surface, w.getSurface());
         assertEquals(List.of(640, 480, 35, 4),
                 List.of(w.getWidth(), w.getHeight(), w.getImageFormat(), w.getCapacity()));
@@ -74,7 +74,7 @@ public class ImageStreamCallbacksTest {
     @Test
     public void laterAndNullSnapshotsCarryNoTag() {
         Stream s = new Stream();
-        TaggedWrapper w = new TaggedWrapper(0, s, new Snapshot2("id", List.of(7)));
+        TaggedWrapper w = new TaggedWrapper(0, s, new PendingTag("id", List.of(7)));
         assertNull(w.getCurrentSnapshot());
         s.next = snap(5);
         assertEquals(Map.of("id", 7), w.getCurrentSnapshot().getInfo().tags.tags);
@@ -172,7 +172,7 @@ public class ImageStreamCallbacksTest {
             public void release() { released[0]++; }
         };
         holder.texture = st;
-        TaggedWrapper w = new TaggedWrapper(0, st, new Holder2(holder));
+        TaggedWrapper w = new TaggedWrapper(0, st, new TextureHolderRef(holder));
         assertThrows(IllegalStateException.class, () -> w.onSuccess(new Result(3, null)));
         assertEquals(0, released[0]);
         assertSame(st, holder.texture);

@@ -44,7 +44,7 @@ public class StreamSpecResolutionTest {
         }
 
         @Override
-        public Resolution2 findCombination(SessionSpec s, ArrayList a, Map c, List k, ArrayList o,
+        public Combination findCombination(SessionSpec s, ArrayList a, Map c, List k, ArrayList o,
                 LinkedHashMap d) {
             combo.add(s.useFeatureCombo);
             order = o;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Holds a snapshot's info. */
-public final class Holder3 {
+public final class InfoHolder {
     public final Info info;
 
-    public Holder3(Info info) {
+    public InfoHolder(Info info) {
         this.info = info;
     }
 }

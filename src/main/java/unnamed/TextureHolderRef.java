@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Holds a texture holder. */
-public final class Holder2 {
+public final class TextureHolderRef {
     public final TextureHolder holder;
 
-    public Holder2(TextureHolder holder) {
+    public TextureHolderRef(TextureHolder holder) {
         this.holder = holder;
     }
 }
