@@ -2,9 +2,9 @@ package unnamed;
 
 /** One capture of a request, with its tags. */
 public final class CaptureConfig {
-    public final LifecycleStateSet tagBundle;
+    public final TagBundle tagBundle;
 
-    public CaptureConfig(LifecycleStateSet tagBundle) {
+    public CaptureConfig(TagBundle tagBundle) {
         this.tagBundle = tagBundle;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A chat: b is its title. */
+/** A chat: its title. */
 public final class Chat {
     public final String title;
 

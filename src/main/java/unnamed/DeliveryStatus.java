@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A delivery status of a chat's message: c is PENDING, SENDING, RECEIVED or FAILED. */
+/** A delivery status of a chat's message: status is PENDING, SENDING, RECEIVED or FAILED. */
 public final class DeliveryStatus {
     public final String status;
 

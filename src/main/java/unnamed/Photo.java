@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-/** A photo: f is where it is. */
+/** A photo: uri is where it is. */
 public final class Photo {
     public final Uri uri;
 

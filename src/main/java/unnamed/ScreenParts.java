@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-/** The error's message (w), the error note with its dismiss button (h), a photo's thumbnail (k). */
+/** The error's message, the error note with its dismiss button, a photo's thumbnail. */
 public final class ScreenParts {
     public static String errorMessage(String error, Composer composer) {
         return StringResources.stringResource(R.string.error, new Object[]{error}, composer);

@@ -1290,15 +1290,15 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
      */
     public SnapshotWrapper toSnapshot(Snapshot snapshot) {
         if (snapshot == null) return null;
-        LifecycleStateSet tags;
+        TagBundle tags;
         if (this.secondary == null) {
-            tags = LifecycleStateSet.EMPTY;
+            tags = TagBundle.EMPTY;
         } else {
             PendingTag pendingTag = (PendingTag) this.secondary;
             Pair pair = new Pair<>(pendingTag.tagKey, pendingTag.tagValues.get(0));
             ArrayMap map = new ArrayMap<>();
             map.put((String) pair.first, pair.second);
-            tags = new LifecycleStateSet(map);
+            tags = new TagBundle(map);
         }
         this.secondary = null;
         return new SnapshotWrapper(snapshot, new Size(snapshot.getWidth(), snapshot.getHeight()), new InfoHolder(

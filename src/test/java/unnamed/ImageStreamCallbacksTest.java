@@ -39,7 +39,7 @@ public class ImageStreamCallbacksTest {
     }
 
     static Snapshot snap(long time) {
-        Info info = new Info(null, LifecycleStateSet.EMPTY, time);
+        Info info = new Info(null, TagBundle.EMPTY, time);
         return new SnapshotWrapper(null, new Size(8, 6), new InfoHolder(info));
     }
 
@@ -141,13 +141,13 @@ public class ImageStreamCallbacksTest {
                 new CaptureSubmitter(new Dispatcher(reported::add)));
         RequestState state = new RequestState();
         CaptureConfig tagged = new CaptureConfig(
-                new LifecycleStateSet(Map.of("CAPTURE_CONFIG_ID_KEY", 12)));
+                new TagBundle(Map.of("CAPTURE_CONFIG_ID_KEY", 12)));
         new TaggedWrapper(26, req(state, tagged), p).onSuccess(null);
         assertEquals(1, released[0]);
         CameraException given = new CameraException(5, "m", null);
         new TaggedWrapper(26, req(state, tagged), p).onFailure(given);
         RuntimeException cause = new RuntimeException();
-        CaptureConfig plain = new CaptureConfig(LifecycleStateSet.EMPTY);
+        CaptureConfig plain = new CaptureConfig(TagBundle.EMPTY);
         TaggedWrapper w = new TaggedWrapper(26, req(state, plain), p);
         w.onFailure(cause);
         assertEquals(3, released[0]);

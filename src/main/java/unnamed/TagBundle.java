@@ -4,11 +4,11 @@ import java.util.Collections;
 import java.util.Map;
 
 /** The tags that travel with an image or a capture request. */
-public final class LifecycleStateSet {
-    public static final LifecycleStateSet EMPTY = new LifecycleStateSet(Collections.emptyMap());
+public final class TagBundle {
+    public static final TagBundle EMPTY = new TagBundle(Collections.emptyMap());
     public final Map tags;
 
-    public LifecycleStateSet(Map tags) {
+    public TagBundle(Map tags) {
         this.tags = tags;
     }
 }
