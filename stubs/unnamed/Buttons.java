@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's clickable and window-insets modifiers, Button and TextButton. */
 public final class Buttons {
     /** The window insets; the host draws no system bars. */

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's Modifier: an ordered list of elements. Set on a layout node, each element
  * becomes a ModifierNode of its chain. An element that shows something (drawn) or that acts (role:

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for androidx's ActivityResultLauncher of a permission request: launch(permission) answers
  * at once when it is granted and asks the Activity otherwise; the Activity hands the answer back

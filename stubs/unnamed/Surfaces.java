@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Material's Surface: its colour behind its content. */
 public final class Surfaces {
     public static void surface(Modifier modifier, RoundedCornerShape shape, long color, long contentColor, float tonalElevation, Object border,

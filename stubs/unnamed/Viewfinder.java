@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's modifier materializing and CameraX's Compose viewfinder. */
 public final class Viewfinder {
     /** Materializes composed modifiers; this stand-in has none, so modifier is returned as it is. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Button contents: the close icon, the permission button's label, the switch-camera icon. */
 public final class ButtonContents {
     public static final Function2 CLOSE_ICON = (c, changed) -> icon(Icon.CLOSE, R.string.close, (Composer) c);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Button labels: 1 the self-timer menu's trigger (the current choice), 0 zoom reset (the current zoom). */
 public final class ButtonLabels implements Function2 {
     private final CameraScreenState state;

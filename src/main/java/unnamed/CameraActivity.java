@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * The start: the camera screen of the chat that its Intent carries. It composes MessageBubble
  * through the host, which recomposes and logs a frame on every state change.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
 /** Kind 11: the viewfinder's camera, once its surface is provided, kept in the session state with the screen's zoom. */
 public final class CameraReady implements Function1 {
     public final int kind;
@@ -16,7 +20,7 @@ public final class CameraReady implements Function1 {
     public Object invoke(Object value) {
         Camera camera = (Camera) value;
         ((MutableState) session).setValue(camera);
-        state.setZoom(Ranges.coerceIn(state.zoom.getFloatValue(), camera.minZoom, camera.maxZoom));
+        state.setZoom(RangesKt.coerceIn(state.zoom.getFloatValue(), camera.minZoom, camera.maxZoom));
         return Unit.INSTANCE;
     }
 }

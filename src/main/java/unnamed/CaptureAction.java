@@ -9,6 +9,9 @@ import java.io.File;
 import java.io.IOException;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 2, capture: marks the capture running, waits the self-timer, has the camera write a photo
  * into the app's files and records it; a failure becomes the screen's error.

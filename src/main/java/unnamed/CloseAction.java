@@ -6,6 +6,9 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Kind 14, close: hands the photos taken here back to the caller, with the chat's title, and finishes. */
 public final class CloseAction implements Function0 {
     public final int kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Clicks on a boolean state: 4 toggles it, 5 sets it, 6 clears it. */
 public final class FlagAction implements Function0 {
     private final MutableState flag;

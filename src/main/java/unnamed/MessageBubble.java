@@ -7,6 +7,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 /**
  * Composable lambda for the camera capture screen: captures screen state, drag/zoom bounds,
  * delegates and status counts, and emits a column of header, error note, preview, zoom row,
@@ -368,7 +376,7 @@ public final class MessageBubble implements Function2 {
                         ComposableLambdas.composableLambda(-1967362720, new ButtonLabels(state, 0), composer), composer, 817889280, 382);
                 // Current zoom is clamped into [minZoom, maxZoom] before it reaches
                 // the slider. For example, zoom 12 with bounds 1 to 10 shows 10.
-                float sliderValue = Ranges.coerceIn(zoom.getFloatValue(), minZoom, maxZoom);
+                float sliderValue = RangesKt.coerceIn(zoom.getFloatValue(), minZoom, maxZoom);
                 FloatRange range = new FloatRange(minZoom, maxZoom);
                 LayoutWeightElement sliderWeight = new LayoutWeightElement(1.0F, true);
                 boolean labelChanged = composer.changed(zoomLabel);
@@ -572,7 +580,7 @@ public final class MessageBubble implements Function2 {
                         // An int overflow guard: if the count wraps negative, the helper throws.
                         // In practice this cannot happen below Integer.MAX_VALUE entries.
                         if (Intrinsics.areEqual(((DeliveryStatus) iterator.next()).status, "RECEIVED") && ++received < 0) {
-                            IconButtons.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -588,8 +596,8 @@ public final class MessageBubble implements Function2 {
                         DeliveryStatus status = (DeliveryStatus) iterator.next();
                         // Both PENDING and SENDING count as waiting. For example, [RECEIVED,
                         // PENDING, SENDING, FAILED] gives received 1 and waiting 2.
-                        if (IconButtons.listOf(new String[]{"PENDING", "SENDING"}).contains(status.status) && ++waiting < 0) {
-                            IconButtons.throwCountOverflow();
+                        if (CollectionsKt.listOf(new String[]{"PENDING", "SENDING"}).contains(status.status) && ++waiting < 0) {
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.Manifest;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Kind 0: asks for the camera permission. */
 public final class PermissionRequest implements Function0 {
     private final PermissionLauncher launcher;

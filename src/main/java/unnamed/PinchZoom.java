@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.ranges.RangesKt;
+
 /** Pinch to zoom: the zoom at the pinch's start (kept in start) times its scale, within [min, max]. */
 public final class PinchZoom implements PointerInputEventHandler {
     private final CameraScreenState state;
@@ -18,6 +20,6 @@ public final class PinchZoom implements PointerInputEventHandler {
     @Override
     public void onZoom(boolean begins, float scale) {
         if (begins) start.setValue(state.zoom.getFloatValue());
-        state.setZoom(Ranges.coerceIn((Float) start.getValue() * scale, min, max));
+        state.setZoom(RangesKt.coerceIn((Float) start.getValue() * scale, min, max));
     }
 }

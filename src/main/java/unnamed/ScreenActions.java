@@ -4,6 +4,9 @@ import android.content.Intent;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The screen's actions: 0 opens the last photo, 1 switches the lens, 2 dismisses the error, 3 drops
  * a cancelled surface request and waits for the next.

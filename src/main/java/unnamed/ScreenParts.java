@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The error's message, the error note with its dismiss button, a photo's thumbnail. */
 public final class ScreenParts {
     public static String errorMessage(String error, Composer composer) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Kind 1, the self-timer menu's items: each sets the delay before a capture, then closes the menu. */
 public final class TimerMenuItems implements Function2 {
     private static final int[] DELAYS = {0, 3, 10};

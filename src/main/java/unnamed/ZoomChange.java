@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Kind 0, the zoom slider: sets the zoom it is moved to. */
 public final class ZoomChange implements Function1 {
     private final CameraScreenState state;

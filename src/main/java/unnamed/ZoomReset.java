@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
 /** Zoom reset: back to 1, within [min, max]. */
 public final class ZoomReset implements Function0 {
     private final CameraScreenState state;
@@ -13,7 +17,7 @@ public final class ZoomReset implements Function0 {
 
     @Override
     public Object invoke() {
-        state.setZoom(Ranges.coerceIn(1F, min, max));
+        state.setZoom(RangesKt.coerceIn(1F, min, max));
         return Unit.INSTANCE;
     }
 }
