@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
+import android.hardware.camera2.params.SessionConfiguration;
 import android.net.Network;
 import android.os.Build;
 import android.os.Bundle;
@@ -456,7 +458,7 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
      * does nothing.
      */
     public void notifyAutofillVisibility(View view, int virtualId, boolean isVisible) {
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             getAutofillManager().notifyViewVisibilityChanged(view, virtualId, isVisible);
         }
     }
@@ -893,13 +895,12 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
             }
             ArrayList allSessionTypes = CollectionUtils.plus(attachedTypes, newSpecTypes);
             boolean hasHsRefs = false;
-            // High-speed sessions (type 1) cannot be mixed: if any session is high-speed, all must
-            // be.
+            // High-speed sessions cannot be mixed: if any session is high-speed, all must be.
             if (!allSessionTypes.isEmpty()) {
                 Iterator it = allSessionTypes.iterator();
                 while (true) {
                     if (!it.hasNext()) break;
-                    if (((Number) it.next()).intValue() == 1) {
+                    if (((Number) it.next()).intValue() == SessionConfiguration.SESSION_HIGH_SPEED) {
                         hasHsRefs = true;
                         break;
                     }
@@ -908,7 +909,7 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
             if (hasHsRefs && !allSessionTypes.isEmpty()) {
                 Iterator it = allSessionTypes.iterator();
                 while (it.hasNext()) {
-                    if (((Number) it.next()).intValue() != 1) {
+                    if (((Number) it.next()).intValue() != SessionConfiguration.SESSION_HIGH_SPEED) {
                         Checks.require("All sessionTypes should be high-speed when any of them is " +
                                 "high-speed");
                         return null;
@@ -975,18 +976,18 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
             }
             LinkedHashMap resolvedDynamicRanges = cameraProfile.dynamicRangeResolver.resolve(attached,
                     specKeys, lastElements);
-            if (Logs.isLoggable("CXCP", 3)) Log.d("CXCP", "resolvedDynamicRanges = " + resolvedDynamicRanges);
+            if (Logs.isLoggable("CXCP", Log.DEBUG)) Log.d("CXCP", "resolvedDynamicRanges = " + resolvedDynamicRanges);
             boolean hasTenBitSessionSpec = false;
             for (Object item : attached) {
-                // Format 4101 marks a 10-bit output; one on either side enables 10-bit handling.
-                if (((CaptureSession) item).format == 4101) {
+                // A JPEG_R output is 10-bit; one on either side enables 10-bit handling.
+                if (((CaptureSession) item).format == ImageFormat.JPEG_R) {
                     hasTenBitSessionSpec = true;
                     break;
                 }
             }
             if (!hasTenBitSessionSpec) {
                 for (Object key : resolvedSurfaces.keySet()) {
-                    if (((OptionKey) key).getFormat() == 4101) {
+                    if (((OptionKey) key).getFormat() == ImageFormat.JPEG_R) {
                         hasTenBitSessionSpec = true;
                         break;
                     }
@@ -1034,7 +1035,7 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
                 targetRange = CameraProfile.mergeRanges(keyRange, targetRange, strictFpsRequired);
             }
             boolean isPreviewGuarantee = configType == ConfigType.PREVIEW;
-            if (Logs.isLoggable("CXCP", 3)) Log.d("CXCP", "getSuggestedStreamSpecifications: isPreviewStabilizationSupported = " + cameraProfile.previewStabilizationSupported + ", isFeatureComboInvocation = " + isFeatureComboInvocation);
+            if (Logs.isLoggable("CXCP", Log.DEBUG)) Log.d("CXCP", "getSuggestedStreamSpecifications: isPreviewStabilizationSupported = " + cameraProfile.previewStabilizationSupported + ", isFeatureComboInvocation = " + isFeatureComboInvocation);
             if (isPreviewGuarantee && !cameraProfile.previewStabilizationSupported &&
                     isFeatureComboInvocation) {
                 Checks.require("Preview stabilization is not supported by the camera.");
@@ -1084,7 +1085,7 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
                     checkingMethod = CheckingMethod.WITHOUT_FEATURE_COMBO;
                 }
             }
-            if (Logs.isLoggable("CXCP", 3)) Log.d("CXCP", "resolveSpecsByCheckingMethod: checkingMethod = " + checkingMethod);
+            if (Logs.isLoggable("CXCP", Log.DEBUG)) Log.d("CXCP", "resolveSpecsByCheckingMethod: checkingMethod = " + checkingMethod);
             int ordinal = checkingMethod.ordinal();
             Combination finalResult;
             if (ordinal != 0) {
@@ -1103,7 +1104,7 @@ public final class TaggedWrapper implements LayoutNodeSource, Observable, Flow, 
                                     attached, resolvedSurfaces, specKeys,
                                     lastElements, resolvedDynamicRanges);
                         } catch (IllegalArgumentException e) {
-                            if (Logs.isLoggable("CXCP", 3)) Log.d("CXCP", "Failed to find a " +
+                            if (Logs.isLoggable("CXCP", Log.DEBUG)) Log.d("CXCP", "Failed to find a " +
                                     "supported combination without feature combo, trying again " +
                                     "with feature combo", e);
                             // If the result is still not supported, we re-calculate it with feature
