@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.util.Range;
 import android.util.Size;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StreamSpecResolutionTest {
-    static final int F = 35, JR = 4101;
+    static final int F = ImageFormat.YUV_420_888, JR = ImageFormat.JPEG_R;
     static final Size BIG = new Size(5000, 4000), S1 = new Size(1920, 1080), S2 = new Size(1280, 720),
             S3 = new Size(640, 480);
     static final Range NONE = StreamSpec.DEFAULT_RANGE, R60 = new Range<>(30, 60);
