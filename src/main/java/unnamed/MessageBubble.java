@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
- * Composable lambda for the camera capture screen: captures screen state, drag/zoom bounds,
- * delegates and status counts, and emits a column of header, error note, preview, zoom row,
+ * Composable lambda for the camera capture screen: captures screen state, zoom bounds, the
+ * states it reads and status counts, and emits a column of header, error note, preview, zoom row,
  * controls and status lines each time it is invoked.
  */
 public final class MessageBubble implements Function2 {
@@ -141,8 +141,8 @@ public final class MessageBubble implements Function2 {
             IconButtons.iconButton((Function0) closeAction, null, false, null, null, ButtonContents.CLOSE_ICON, composer, 1572864, 62);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Object titleClick = composer.rememberedValue();
-            // The title click only captures the stable delegate, so it is created once and never
-            // invalidated.
+            // The title click only captures the stable details state, so it is created once and
+            // never invalidated.
             if (titleClick == empty) {
                 titleClick = new FlagAction(this.detailsState, 4);
                 composer.updateRememberedValue(titleClick);
